@@ -1,0 +1,21 @@
+package app.summary;
+
+import L.v0_2;
+
+import s.N_2;
+
+public final class ButtonLambda implements T1.f_2 {
+   public Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
+      N_2 rowScope = (N_2)rowScopeArg;
+      O.q_2 composer = (O.q_2)composerArg;
+      int changed = (Integer)changedArg;
+      U1.j_2.e(rowScope, "$this$Button");
+      if(composer.N(changed & 1, (changed & 17) != 16)) {
+         v0_2.b(W1.a_2.L(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+      } else {
+         composer.Q();
+      }
+
+      return H1.m_2.a;
+   }
+}

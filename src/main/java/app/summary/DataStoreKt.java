@@ -1,0 +1,71 @@
+package app.summary;
+
+import A0.g0_2;
+import A0.h0_2;
+import A0.t_2;
+
+import U1.v_2;
+
+import android.content.Context;
+
+import b2.G_2;
+import b2.q0_2;
+import b2.x_2;
+import b2.z_2;
+
+import java.util.List;
+
+import n1.D_2;
+
+public abstract class DataStoreKt {
+
+   public static final Y1.e_2[] dataStoreProperties;
+   public static final p1.b_2 dataStoreSingleton;
+
+   static {
+      U1.o_2 propertyReference = new U1.o_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+      v_2.a.getClass();
+      dataStoreProperties = new Y1.e_2[]{propertyReference};
+      i2.d_2 dispatcher = G_2.b;
+      q0_2 job = new q0_2(null);
+      dispatcher.getClass();
+      g2.d_2 scope = z_2.a(a.a_2.N(dispatcher, job));
+      dataStoreSingleton = new p1.b_2(p1.a_2.e, scope);
+   }
+
+   public static final n1.o_2 getDataStore2(Context $this$getDataStore) {
+      U1.j_2.e($this$getDataStore, "<this>");
+      p1.b_2 delegate = dataStoreSingleton;
+      Y1.e_2 property = dataStoreProperties[0];
+      U1.j_2.e(property, "property");
+      n1.o_2 instance = delegate.d;
+      if(instance == null) {
+         n1.o_2 created;
+         // create the instance only once, under the delegate's lock
+         synchronized(delegate.c) {
+            if(delegate.d == null) {
+               Context applicationContext = $this$getDataStore.getApplicationContext();
+               T1.c_2 produceMigrations = delegate.a;
+               U1.j_2.d(applicationContext, "applicationContext");
+               List migrations = (List)produceMigrations.k(applicationContext);
+               x_2 coroutineScope = delegate.b;
+               t_2 produceFile = new t_2(5, applicationContext, delegate);
+               U1.j_2.e(migrations, "migrations");
+               D_2 storage = new D_2(new g0_2(9, produceFile));
+               B1.b_2 handler = new B1.b_2(23);
+               List initializers = a.a_2.H(new h0_2(migrations, null, 16));
+               n1.z_2 store = new n1.z_2(storage, initializers, handler, coroutineScope);
+               n1.o_2 wrapped = new n1.o_2(6, store);
+               delegate.d = new n1.o_2(6, wrapped);
+            }
+
+            created = delegate.d;
+            U1.j_2.b(created);
+         }
+
+         return created;
+      }
+
+      return instance;
+   }
+}

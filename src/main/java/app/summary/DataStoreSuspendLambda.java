@@ -1,0 +1,108 @@
+package app.summary;
+
+import O.v0_2;
+
+import e2.C_2;
+
+import n1.J;
+import n1.Q_2;
+
+public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
+   public Object receiver;
+   public final int lambdaId;
+
+   public DataStoreSuspendLambda(int arity, L1.c_2 completion, int lambdaId) {
+      super(arity, completion);
+      this.lambdaId = lambdaId;
+   }
+
+   public Object g(Object value, Object completion) {
+      int id = this.lambdaId;
+      Object lambda = this.o((L1.c_2)completion, value);
+      H1.m_2 unit = H1.m_2.a;
+      switch(id) {
+      case 0:
+         ((DataStoreSuspendLambda)lambda).q(unit);
+         return unit;
+      case 1:
+         return ((DataStoreSuspendLambda)lambda).q(unit);
+      case 2:
+         return ((DataStoreSuspendLambda)lambda).q(unit);
+      default:
+         return ((DataStoreSuspendLambda)lambda).q(unit);
+      }
+   }
+
+   public L1.c_2 o(L1.c_2 completion, Object value) {
+      switch(this.lambdaId) {
+      case 0: {
+         DataStoreSuspendLambda copy = new DataStoreSuspendLambda(2, completion, 0);
+         copy.receiver = value;
+         return copy;
+      }
+      case 1: {
+         DataStoreSuspendLambda copy = new DataStoreSuspendLambda(2, completion, 1);
+         copy.receiver = value;
+         return copy;
+      }
+      case 2: {
+         DataStoreSuspendLambda copy = new DataStoreSuspendLambda(2, completion, 2);
+         copy.receiver = value;
+         return copy;
+      }
+      default: {
+         DataStoreSuspendLambda copy = new DataStoreSuspendLambda(2, completion, 3);
+         copy.receiver = value;
+         return copy;
+      }
+      }
+   }
+
+   public final Object q(Object result) {
+      int id = this.lambdaId;
+      boolean matches = false;
+      switch (id) {
+         case 0: {
+            r0.c_2.j0(result);
+            q1.b_2 preferences = (q1.b_2)this.receiver;
+            String selectedValue = SettingsState.selectedValue();
+            q1.c_2 key = SettingsRepository.selectedValueKey;
+            U1.j_2.e(key, "key");
+            preferences.d(key, selectedValue);
+            Boolean arabicNumerals = SettingsState.useArabicNumerals();
+            key = SettingsRepository.arabicNumeralsKey;
+            U1.j_2.e(key, "key");
+            preferences.d(key, arabicNumerals);
+            Boolean toggle = (Boolean)SettingsState.toggleState.getValue();
+            key = SettingsRepository.toggleKey;
+            U1.j_2.e(key, "key");
+            preferences.d(key, toggle);
+            return H1.m_2.a;
+         }
+         case 1:
+            r0.c_2.j0(result);
+            v0_2 state = (v0_2)this.receiver;
+            if (state == v0_2.ShutDown) {
+               matches = true;
+            }
+
+            return matches;
+         case 2:
+            r0.c_2.j0(result);
+            C_2 start = (C_2)this.receiver;
+            if (start != C_2.START) {
+               matches = true;
+            }
+
+            return matches;
+         default:
+            r0.c_2.j0(result);
+            Q_2 event = (Q_2)this.receiver;
+            if (!(event instanceof J)) {
+               matches = true;
+            }
+
+            return matches;
+      }
+   }
+}

@@ -1,0 +1,158 @@
+package app.summary;
+
+import A0.h0_2;
+
+import I.J0_2;
+
+import O.c0_2;
+
+import Y.s_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import b2.x_2;
+import b2.z_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import t0.v_2;
+
+import x.J;
+import x.g0_2;
+
+/**
+ * state picks the variant: 0 comes from the five-argument constructor, 1 from the four-argument
+ * one. The fields hold different types in each.
+ */
+public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
+	public final int state;
+	public Object context;
+	public final Object firstArg;
+	public final Object secondArg;
+	public final Object thirdArg;
+
+	public SuspendActionCoroutine(v_2 flow, g0_2 target, J0_2 owner, L1.c_2 completion) {
+		super(2, completion);
+		state = 1;
+		firstArg = flow;
+		secondArg = target;
+		thirdArg = owner;
+	}
+
+	public SuspendActionCoroutine(Context context, x_2 scope, c0_2 valueState, SummaryListener listener, L1.c_2 completion) {
+		super(2, completion);
+		state = 0;
+		this.context = context;
+		firstArg = scope;
+		secondArg = valueState;
+		thirdArg = listener;
+	}
+
+	@Override
+	public final Object g(Object first, Object second) {
+		int state = this.state;
+		x_2 scope = (x_2) first;
+		L1.c_2 completion = (L1.c_2) second;
+		switch (state) {
+			case 0: {
+				SuspendActionCoroutine created = (SuspendActionCoroutine) o(completion, scope);
+				H1.m_2 unit = H1.m_2.a;
+				created.q(unit);
+				return unit;
+			}
+			default: {
+
+				SuspendActionCoroutine created = (SuspendActionCoroutine) o(completion, scope);
+				H1.m_2 unit = H1.m_2.a;
+				created.q(unit);
+				return unit;
+
+			}
+		}
+
+	}
+
+	@Override
+	public final L1.c_2 o(L1.c_2 completion, Object value) {
+		switch (state) {
+			case 0:
+				return new SuspendActionCoroutine((Context) this.context, (x_2) firstArg, (c0_2) secondArg, (SummaryListener) thirdArg, completion);
+			default:
+				// For state 1, value is kept in context, and q later reads it as the scope.
+				SuspendActionCoroutine created = new SuspendActionCoroutine((v_2) firstArg, (g0_2) secondArg, (J0_2) thirdArg, completion);
+				created.context = value;
+				return created;
+		}
+	}
+
+	@Override
+	public final Object q(Object result) {
+		switch (state) {
+			case 0: {
+				r0.c_2.j0(result);
+				x_2 scope = (x_2) this.firstArg;
+				SummaryListener listener = (SummaryListener) this.thirdArg;
+				c0_2 valueState = (c0_2) this.secondArg;
+
+				Context context = (Context) this.context;
+				// An empty header clears valueState and builds labels from two string resources
+				// instead of resolving.
+				if (SummaryPanelKt.getHeaderText().length() == 0) {
+					valueState.setValue("");
+					String[] names = SummaryLabels.arrange(new String[]{context.getResources().getString(2131296351), context.getResources().getString(2131296261)}, SummaryPanelKt.getIsVisible());
+					s_2 tabs = SummaryPanelKt.tabs;
+					// With exactly two tabs the entries are replaced in place; otherwise the list
+					// is cleared and refilled. names needs indexes 0 and 1.
+					if (tabs.size() == 2) {
+						tabs.set(0, names[0]);
+						tabs.set(1, names[1]);
+					} else {
+						tabs.clear();
+						List list = Arrays.asList(names);
+						U1.j_2.d(list, "asList(...)");
+						tabs.addAll(list);
+					}
+					// The last argument is 0 on this path and 1 after a successful resolve.
+					z_2.q(scope, null, new SuspendAction(listener, null, 0), 3);
+				} else {
+					// A null result means the header text could not be resolved; restore the previous value
+					String[] names = SummaryLabels.resolve(context, SummaryPanelKt.getHeaderText());
+					if (names == null) {
+						Toast.makeText(context, context.getString(2131296276), 0).show();
+						SummaryPanelKt.setHeaderText((String) valueState.getValue());
+					} else {
+						valueState.setValue(SummaryPanelKt.getHeaderText());
+						String[] labels = SummaryLabels.arrange(names, SummaryPanelKt.getIsVisible());
+						s_2 tabs = SummaryPanelKt.tabs;
+						if (tabs.size() == 2) {
+							tabs.set(0, labels[0]);
+							tabs.set(1, labels[1]);
+						} else {
+							tabs.clear();
+							List list = Arrays.asList(labels);
+							U1.j_2.d(list, "asList(...)");
+							tabs.addAll(list);
+						}
+						z_2.q(scope, null, new SuspendAction(listener, null, 1), 3);
+					}
+				}
+				return H1.m_2.a;
+			}
+
+			default: {
+
+
+				r0.c_2.j0(result);
+				x_2 scope = (x_2) this.context;
+				v_2 flow;
+				// Both children are launched in the same scope that o stored.
+				z_2.q(scope, null, new J((flow = (v_2) this.firstArg), (g0_2) this.secondArg, null, 0), 1);
+				z_2.q(scope, null, new h0_2(flow, (J0_2) this.thirdArg, null, 28), 1);
+				return H1.m_2.a;
+			}
+
+		}
+	}
+}

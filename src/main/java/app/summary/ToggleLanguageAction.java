@@ -1,0 +1,54 @@
+package app.summary;
+
+import Y.s_2;
+
+import b2.x_2;
+import b2.z_2;
+
+/**
+ * Click action that flips visibility, relabels the tabs and launches a SuspendAction. Kind 0 uses
+ * action code 3; the other kind uses 2.
+ */
+public final class ToggleLanguageAction implements T1.a_2 {
+    public final int kind;
+    public final SummaryCallback callback;
+    public final x_2 navController;
+
+    public ToggleLanguageAction(x_2 navController, SummaryCallback callback, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Both kinds flip visibility and relabel the tabs; they differ only in the launched action
+        switch (this.kind) {
+            case 0:
+                // The flag is flipped before updatedTabs is called, so the labels follow the new
+                // visibility.
+                SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
+                s_2 tabs = SummaryPanelKt.tabs;
+                String[] newTabs = SummaryContent.updatedTabs((String[]) U1.i_2.b(tabs, new String[0]), SummaryPanelKt.getIsVisible());
+                // Tabs are replaced only when there are exactly two; other sizes leave them
+                // untouched. newTabs must hold at least two entries.
+                if (tabs.size() == 2) {
+                    tabs.set(0, newTabs[0]);
+                    tabs.set(1, newTabs[1]);
+                }
+                z_2.q(this.navController, null, new SuspendAction(this.callback, null, 3), 3);
+                break;
+            default:
+                SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
+                s_2 tabs2 = SummaryPanelKt.tabs;
+                String[] newTabs2 = SummaryContent.updatedTabs((String[]) U1.i_2.b(tabs2, new String[0]), SummaryPanelKt.getIsVisible());
+                if (tabs2.size() == 2) {
+                    tabs2.set(0, newTabs2[0]);
+                    tabs2.set(1, newTabs2[1]);
+                }
+                z_2.q(this.navController, null, new SuspendAction(this.callback, null, 2), 3);
+                break;
+        }
+        return H1.m_2.a;
+    }
+}

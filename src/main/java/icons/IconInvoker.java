@@ -1,0 +1,43 @@
+package icons;
+
+import android.graphics.drawable.Icon;
+
+import functions.BinaryCall;
+
+import runtime.ChangeFlags;
+import runtime.ComposerState;
+
+import units.NoResult;
+
+public final class IconInvoker implements BinaryCall {
+    public final int kind;
+    public final IconRenderer handler;
+    public final Icon icon;
+
+    public IconInvoker(IconRenderer handler, Icon icon, int changed, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        ComposerState composerState = (ComposerState) composer;
+        switch (kind) {
+            case 0: {
+                // Every kind takes the same path. It draws the icon with flags from
+                // ChangeFlags.update(49) and returns NoResult.
+                int flags = ChangeFlags.update(49);
+                this.handler.drawIcon(this.icon, composerState, flags);
+                break;
+            }
+            default: {
+                int flags = ChangeFlags.update(49);
+                this.handler.drawIcon(this.icon, composerState, flags);
+                break;
+            }
+        }
+        return NoResult.INSTANCE;
+    }
+}
