@@ -152,11 +152,11 @@ public abstract class ArabicNumerals {
 
       int total = 0;
       ArrayList lines = new ArrayList();
-      List parts = a2.i_2.i0(text, new char[]{});
+      List parts = a2.i_2.i0(text, new char[]{'\n'});
 
       for(String part : (List<String>) parts) {
          String trimmed = a2.i_2.l0(part).toString();
-         Pattern pattern = Pattern.compile("");
+         Pattern pattern = Pattern.compile("\\s+");
          U1.j_2.d(pattern, "compile(...)");
          U1.j_2.e(trimmed, "input");
          Matcher input = pattern.matcher(trimmed);
@@ -214,10 +214,10 @@ public abstract class ArabicNumerals {
 
       String title = context.getString(2131296351);
       U1.j_2.d(title, "getString(...)");
-      if(SettingsState.useArabicNumerals()) {
+      if(SummaryPanelKt.getIsVisible()) {
          result[0] = title + " = " + toArabicNumerals(total);
       } else {
-         result[0] = title + " = " + String.format(Locale.US, "", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
+         result[0] = title + " = " + String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(total)}, 1));
       }
 
       // index of the last non-empty line, -1 if there is none
@@ -259,9 +259,9 @@ public abstract class ArabicNumerals {
 
    public static final String[] localizeResults(String[] currentResult, boolean useArabic) {
       U1.j_2.e(currentResult, "currentResult");
-      Pattern patternKabeer = Pattern.compile("");
+      Pattern patternKabeer = Pattern.compile("(.*= )([\\p{Nd},]+)(.*)");
       U1.j_2.d(patternKabeer, "compile(...)");
-      Pattern patternSimple = Pattern.compile("");
+      Pattern patternSimple = Pattern.compile("(\\D+?)([\\p{Nd},]+)");
       U1.j_2.d(patternSimple, "compile(...)");
       String mainRaw = currentResult[0];
       U1.j_2.e(mainRaw, "input");
@@ -286,7 +286,7 @@ public abstract class ArabicNumerals {
             if(useArabic) {
                number = toArabicNumerals(abjadInt.intValue());
             } else {
-               number = String.format(Locale.US, "", Arrays.copyOf(new Object[]{abjadInt}, 1));
+               number = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{abjadInt}, 1));
             }
 
             builder.append(number);
@@ -300,13 +300,13 @@ public abstract class ArabicNumerals {
       }
 
       String detailsRaw = currentResult[1];
-      Iterable lines = a2.i_2.i0(detailsRaw, new char[]{});
+      Iterable lines = a2.i_2.i0(detailsRaw, new char[]{'\n'});
       ArrayList linesLocalized = new ArrayList(I1.n_2.Y(lines));
 
       for(String line : (Iterable<String>) lines) {
          if(!a2.i_2.e0(line)) {
             String trimmed = a2.i_2.l0(line).toString();
-            Pattern pattern = Pattern.compile("");
+            Pattern pattern = Pattern.compile("\\s+");
             U1.j_2.d(pattern, "compile(...)");
             U1.j_2.e(trimmed, "input");
             Matcher input = pattern.matcher(trimmed);
@@ -358,7 +358,7 @@ public abstract class ArabicNumerals {
                      if(useArabic) {
                         number = toArabicNumerals(abjad2.intValue());
                      } else {
-                        number = String.format(Locale.US, "", Arrays.copyOf(new Object[]{abjad2}, 1));
+                        number = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{abjad2}, 1));
                      }
 
                      builder.append(number);

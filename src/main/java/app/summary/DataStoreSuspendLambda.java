@@ -65,15 +65,15 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
          case 0: {
             r0.c_2.j0(result);
             q1.b_2 preferences = (q1.b_2)this.receiver;
-            String selectedValue = SettingsState.selectedValue();
+            String selectedValue = SummaryPanelKt.getHeaderText();
             q1.c_2 key = SettingsRepository.selectedValueKey;
             U1.j_2.e(key, "key");
             preferences.d(key, selectedValue);
-            Boolean arabicNumerals = SettingsState.useArabicNumerals();
+            Boolean arabicNumerals = SummaryPanelKt.getIsVisible();
             key = SettingsRepository.arabicNumeralsKey;
             U1.j_2.e(key, "key");
             preferences.d(key, arabicNumerals);
-            Boolean toggle = (Boolean)SettingsState.toggleState.getValue();
+            Boolean toggle = (Boolean)SummaryPanelKt.isChecked.getValue();
             key = SettingsRepository.toggleKey;
             U1.j_2.e(key, "key");
             preferences.d(key, toggle);

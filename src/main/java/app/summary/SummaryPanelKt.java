@@ -70,7 +70,7 @@ public abstract class SummaryPanelKt {
         composer.W(76950841);
         if (composer.N(index & 1, index != 0)) {
             f0.i_2 focusManager = (f0.i_2) composer.j(G0_2.i);
-            G1.c_2.a(false, W.j_2.d(-975598827, new ScreenContentLambda(focusManager, 0), composer), composer, 48);
+            G1.c_2.a(false, W.j_2.d(-975598827, new ContentScreenLambda(focusManager, 0), composer), composer, 48);
         } else {
             composer.Q();
         }
@@ -98,11 +98,11 @@ public abstract class SummaryPanelKt {
             x_2 scope = (x_2) scopeSlot;
             Object loaderSlot = composer.K();
             if (loaderSlot == empty) {
-                loaderSlot = new SummaryLoader(context);
+                loaderSlot = new SettingsRepository(context);
                 composer.e0(loaderSlot);
             }
 
-            SummaryLoader loader = (SummaryLoader) loaderSlot;
+            SettingsRepository loader = (SettingsRepository) loaderSlot;
             Object resultSlot = composer.K();
             if (resultSlot == empty) {
                 resultSlot = O.b_2.o("");
@@ -129,7 +129,7 @@ public abstract class SummaryPanelKt {
             boolean headerKeysChanged = composer.h(context) | composer.h(scope) | composer.h(loader);
             Object headerEffect = composer.K();
             if (headerKeysChanged || headerEffect == empty) {
-                headerEffect = new SummaryUpdateEffect(context, scope, resultText, loader, null);
+                headerEffect = new SuspendActionCoroutine(context, scope, resultText, loader, null);
                 composer.e0(headerEffect);
             }
 
@@ -140,9 +140,9 @@ public abstract class SummaryPanelKt {
             composer.V(1385699056);
             K0.d_2 builder = new K0.d_2();
             s_2 tabList = tabs;
-            List lines = a2.i_2.i0((CharSequence) tabList.get(1), new char[]{});
+            List lines = a2.i_2.i0((CharSequence) tabList.get(1), new char[]{'\n'});
             String plainLine = context.getString(2131296261);
-            Pattern pattern = Pattern.compile("");
+            Pattern pattern = Pattern.compile("(\\D+?)([\\p{Nd},]+)");
             long fontSize = ((w0_2) composer.j(x0_2.a)).j.a.b;
             Iterator iterator = lines.iterator();
             int lineIndex = 0;
@@ -157,7 +157,7 @@ public abstract class SummaryPanelKt {
                 if (U1.j_2.a(line, plainLine)) {
                     builder.c(line);
                 } else if (!a2.i_2.e0(line)) {
-                    Iterable parts = a2.i_2.i0(line, new char[]{});
+                    Iterable parts = a2.i_2.i0(line, new char[]{' '});
                     ArrayList words = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
@@ -272,7 +272,7 @@ public abstract class SummaryPanelKt {
 
                 O.b_2.s(composer, setModifier, rowModifier);
                 Q0_2 layoutDirection = G0_2.n;
-                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(489845690, new LayoutContentLambda(primaryCount, secondaryCount, 1), composer), composer, 56);
+                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(489845690, new TextFieldLambda(primaryCount, secondaryCount, 1), composer), composer, 56);
                 s.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(a0.m_2.a, spacing));
                 s.d_2 centerArrangement = s.i_2.d;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -300,14 +300,14 @@ public abstract class SummaryPanelKt {
                 boolean actionKeysChanged = composer.h(scope) | composer.h(loader);
                 Object action = composer.K();
                 if (actionKeysChanged || action == empty) {
-                    action = new LaunchActionLambda(scope, loader, 1);
+                    action = new ToggleLanguageAction(scope, loader, 1);
                     composer.e0(action);
                 }
 
-                h0_2.c((T1.a_2) action, null, false, null, SummaryComposables.landscapeButtonContent, composer, 196608);
+                h0_2.c((T1.a_2) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
                 composer.q(true);
                 composer.q(true);
-                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-1342474384, new AnnotatedTextLambda(detailsText, 0), composer), composer, 56);
+                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-1342474384, new WeightedContentLambda(detailsText, 0), composer), composer, 56);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -338,7 +338,7 @@ public abstract class SummaryPanelKt {
                 z0.e_2 setModifier = z0.f_2.c;
                 O.b_2.s(composer, setModifier, rowModifier);
                 Q0_2 layoutDirection = G0_2.n;
-                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-1635848843, new LayoutContentLambda(primaryCount, secondaryCount, 0), composer), composer, 56);
+                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-1635848843, new TextFieldLambda(primaryCount, secondaryCount, 0), composer), composer, 56);
                 s.d_2 centerArrangement = s.i_2.d;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                 M_2 titlePolicy = L_2.a(centerArrangement, horizontalAlignment, composer, 54);
@@ -365,13 +365,13 @@ public abstract class SummaryPanelKt {
                 boolean actionKeysChanged = composer.h(scope) | composer.h(loader);
                 Object action = composer.K();
                 if (actionKeysChanged || action == empty) {
-                    action = new LaunchActionLambda(scope, loader, 0);
+                    action = new ToggleLanguageAction(scope, loader, 0);
                     composer.e0(action);
                 }
 
-                h0_2.c((T1.a_2) action, null, false, null, SummaryComposables.portraitButtonContent, composer, 196608);
+                h0_2.c((T1.a_2) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
                 composer.q(true);
-                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-865404770, new AnnotatedTextLambda(detailsText, 1), composer), composer, 56);
+                O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-865404770, new WeightedContentLambda(detailsText, 1), composer), composer, 56);
                 composer.q(true);
                 composer.q(false);
             }
@@ -414,7 +414,7 @@ public abstract class SummaryPanelKt {
                 }
 
                 h0_2.a((T1.a_2) dismissAction, W.j_2.d(-261711733, new r_2(2, showDialog, optionState), composer), dialogModifier,
-                        W.j_2.d(1284302246, new DialogContentLambda(0, optionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1573302);
+                        W.j_2.d(1284302246, new MultiCaseLambda(0, optionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1573302);
             } else {
                 composer.V(1022642538);
             }

@@ -41,7 +41,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 		thirdArg = owner;
 	}
 
-	public SuspendActionCoroutine(Context context, x_2 scope, c0_2 valueState, SummaryListener listener, L1.c_2 completion) {
+	public SuspendActionCoroutine(Context context, x_2 scope, c0_2 valueState, SettingsRepository listener, L1.c_2 completion) {
 		super(2, completion);
 		state = 0;
 		this.context = context;
@@ -78,7 +78,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 	public final L1.c_2 o(L1.c_2 completion, Object value) {
 		switch (state) {
 			case 0:
-				return new SuspendActionCoroutine((Context) this.context, (x_2) firstArg, (c0_2) secondArg, (SummaryListener) thirdArg, completion);
+				return new SuspendActionCoroutine((Context) this.context, (x_2) firstArg, (c0_2) secondArg, (SettingsRepository) thirdArg, completion);
 			default:
 				// For state 1, value is kept in context, and q later reads it as the scope.
 				SuspendActionCoroutine created = new SuspendActionCoroutine((v_2) firstArg, (g0_2) secondArg, (J0_2) thirdArg, completion);
@@ -93,7 +93,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 			case 0: {
 				r0.c_2.j0(result);
 				x_2 scope = (x_2) this.firstArg;
-				SummaryListener listener = (SummaryListener) this.thirdArg;
+				SettingsRepository listener = (SettingsRepository) this.thirdArg;
 				c0_2 valueState = (c0_2) this.secondArg;
 
 				Context context = (Context) this.context;
@@ -101,7 +101,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 				// instead of resolving.
 				if (SummaryPanelKt.getHeaderText().length() == 0) {
 					valueState.setValue("");
-					String[] names = SummaryLabels.arrange(new String[]{context.getResources().getString(2131296351), context.getResources().getString(2131296261)}, SummaryPanelKt.getIsVisible());
+					String[] names = ArabicNumerals.localizeResults(new String[]{context.getResources().getString(2131296351), context.getResources().getString(2131296261)}, SummaryPanelKt.getIsVisible());
 					s_2 tabs = SummaryPanelKt.tabs;
 					// With exactly two tabs the entries are replaced in place; otherwise the list
 					// is cleared and refilled. names needs indexes 0 and 1.
@@ -118,13 +118,13 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 					z_2.q(scope, null, new SuspendAction(listener, null, 0), 3);
 				} else {
 					// A null result means the header text could not be resolved; restore the previous value
-					String[] names = SummaryLabels.resolve(context, SummaryPanelKt.getHeaderText());
+					String[] names = ArabicNumerals.computeAbjadSummary(context, SummaryPanelKt.getHeaderText());
 					if (names == null) {
 						Toast.makeText(context, context.getString(2131296276), 0).show();
 						SummaryPanelKt.setHeaderText((String) valueState.getValue());
 					} else {
 						valueState.setValue(SummaryPanelKt.getHeaderText());
-						String[] labels = SummaryLabels.arrange(names, SummaryPanelKt.getIsVisible());
+						String[] labels = ArabicNumerals.localizeResults(names, SummaryPanelKt.getIsVisible());
 						s_2 tabs = SummaryPanelKt.tabs;
 						if (tabs.size() == 2) {
 							tabs.set(0, labels[0]);

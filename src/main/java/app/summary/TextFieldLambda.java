@@ -47,7 +47,7 @@ public final class TextFieldLambda implements T1.e_2 {
                         onValueChange = new ValueChangeLambda(0);
                         composer.e0(onValueChange);
                     }
-                    c0_2.a(headerText, (T1.c_2) onValueChange, fillElement, false, textStyle, SummaryContent.fillFieldLabel, SummaryContent.fillFieldPlaceholder, null, keyboardOptions, null, this.minLines, this.maxLines, null, null, composer, 14156208);
+                    c0_2.a(headerText, (T1.c_2) onValueChange, fillElement, false, textStyle, ArabicNumerals.defaultLambda, ArabicNumerals.dialogLambda, null, keyboardOptions, null, this.minLines, this.maxLines, null, null, composer, 14156208);
                 }
                 return H1.m_2.a;
             default:
@@ -69,7 +69,7 @@ public final class TextFieldLambda implements T1.e_2 {
                         onValueChange2 = new ValueChangeLambda(1);
                         composer2.e0(onValueChange2);
                     }
-                    c0_2.a(headerText2, (T1.c_2) onValueChange2, weighted, false, textStyle2, SummaryContent.weightedFieldLabel, SummaryContent.weightedFieldPlaceholder, null, keyboardOptions2, null, this.minLines, this.maxLines, null, null, composer2, 14155824);
+                    c0_2.a(headerText2, (T1.c_2) onValueChange2, weighted, false, textStyle2, ArabicNumerals.buttonLambda, ArabicNumerals.textLambda, null, keyboardOptions2, null, this.minLines, this.maxLines, null, null, composer2, 14155824);
                 }
                 return H1.m_2.a;
         }

@@ -11,10 +11,10 @@ import b2.z_2;
  */
 public final class ToggleLanguageAction implements T1.a_2 {
     public final int kind;
-    public final SummaryCallback callback;
+    public final SettingsRepository callback;
     public final x_2 navController;
 
-    public ToggleLanguageAction(x_2 navController, SummaryCallback callback, int kind) {
+    public ToggleLanguageAction(x_2 navController, SettingsRepository callback, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class ToggleLanguageAction implements T1.a_2 {
                 // visibility.
                 SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
                 s_2 tabs = SummaryPanelKt.tabs;
-                String[] newTabs = SummaryContent.updatedTabs((String[]) U1.i_2.b(tabs, new String[0]), SummaryPanelKt.getIsVisible());
+                String[] newTabs = ArabicNumerals.localizeResults((String[]) U1.i_2.b(tabs, new String[0]), SummaryPanelKt.getIsVisible());
                 // Tabs are replaced only when there are exactly two; other sizes leave them
                 // untouched. newTabs must hold at least two entries.
                 if (tabs.size() == 2) {
@@ -41,7 +41,7 @@ public final class ToggleLanguageAction implements T1.a_2 {
             default:
                 SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
                 s_2 tabs2 = SummaryPanelKt.tabs;
-                String[] newTabs2 = SummaryContent.updatedTabs((String[]) U1.i_2.b(tabs2, new String[0]), SummaryPanelKt.getIsVisible());
+                String[] newTabs2 = ArabicNumerals.localizeResults((String[]) U1.i_2.b(tabs2, new String[0]), SummaryPanelKt.getIsVisible());
                 if (tabs2.size() == 2) {
                     tabs2.set(0, newTabs2[0]);
                     tabs2.set(1, newTabs2[1]);

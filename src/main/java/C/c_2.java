@@ -1,0 +1,25 @@
+package C;
+
+/** The app's merged Function0 lambdas: kind 4 the screen's onClick that clears focus, kind 15 the snapshot observer's callback. */
+public final class c_2 implements T1.a_2 {
+    private final int kind;
+    private final Object captured;
+
+    public c_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                ((f0.i_2) captured).a();
+                break;
+            default:
+                ((Y.v_2) captured).c();
+                break;
+        }
+        return H1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package C;
+
+/** The start-up dialog's dismiss request (kind 3): hides the dialog. */
+public final class l_2 implements T1.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public l_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((O.c0_2) captured).setValue(Boolean.FALSE);
+        return H1.m_2.a;
+    }
+}

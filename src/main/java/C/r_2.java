@@ -1,0 +1,42 @@
+package C;
+
+/**
+ * The start-up dialog's confirm button. Kind 2 draws the button, kind 3 is its click (isChecked takes the
+ * checkbox's value and the dialog closes), kind 4 its label.
+ */
+public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
+    public final int kind;
+    public final Object showDialog;
+    public final Object option;
+
+    public r_2(int kind, Object showDialog, Object option) {
+        this.kind = kind;
+        this.showDialog = showDialog;
+        this.option = option;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        O.q_2 composer = (O.q_2) composerObj;
+        Object onClick = composer.K();
+        if (onClick == O.k_2.a) {
+            onClick = new r_2(3, showDialog, option);
+            composer.e0(onClick);
+        }
+        L.h0_2.c((T1.a_2) onClick, null, false, null, W.j_2.d(-1126454395, new r_2(4, null, null), composer), composer, 196608);
+        return H1.m_2.a;
+    }
+
+    @Override
+    public final Object a() {
+        app.summary.SummaryPanelKt.isChecked.setValue(((O.c0_2) option).getValue());
+        ((O.c0_2) showDialog).setValue(Boolean.FALSE);
+        return H1.m_2.a;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changedObj) {
+        L.v0_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (O.q_2) composerObj, 0, 131070);
+        return H1.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.scroll
+
+class ScrollEvent(
+    val delta: Float,
+    val immediate: Boolean,
+)

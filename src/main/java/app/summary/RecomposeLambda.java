@@ -1,0 +1,30 @@
+package app.summary;
+
+/** Recomposes one of SummaryPanelKt's screens: kind 7 showSummary, 8 showHeader, 9 showPopup. */
+public final class RecomposeLambda implements T1.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        O.q_2 composer = (O.q_2) composerObj;
+        int flags = O.b_2.u(changed | 1);
+        switch (kind) {
+            case 7:
+                SummaryPanelKt.showSummary(flags, composer);
+                break;
+            case 8:
+                SummaryPanelKt.showHeader(flags, composer);
+                break;
+            default:
+                SummaryPanelKt.showPopup(flags, composer);
+                break;
+        }
+        return H1.m_2.a;
+    }
+}

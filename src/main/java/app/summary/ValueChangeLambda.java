@@ -1,0 +1,16 @@
+package app.summary;
+
+/** The header field's onValueChange (kind 0 portrait, 1 landscape): both make the edit the header text. */
+public final class ValueChangeLambda implements T1.c_2 {
+    public final int kind;
+
+    public ValueChangeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        SummaryPanelKt.setHeaderText((String) value);
+        return H1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for two merged suspend lambdas: kind 16 the store's migrations (p1.a_2.e gives none), kind 28 a pointer task.
+package A0;
+
+public final class h0_2 extends N1.j_2 implements T1.e_2 {
+    public h0_2(Object migrations, L1.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
+    public h0_2(Object flow, Object owner, L1.c_2 completion, int kind) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return ((h0_2) o((L1.c_2) completion, value)).q(H1.m_2.a);
+    }
+
+    @Override
+    public L1.c_2 o(L1.c_2 completion, Object value) {
+        return new h0_2(null, completion, 0);
+    }
+
+    @Override
+    public Object q(Object result) {
+        return H1.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager.
+package I;
+
+public final class J0_2 {
+}

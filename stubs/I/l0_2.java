@@ -1,0 +1,13 @@
+// Stand-in for Compose's SelectionManager: its text, the selected range and whether it has focus.
+package I;
+
+public final class l0_2 {
+    public K0.g_2 a;
+    public K0.N_2 b;
+    public boolean w;
+
+    // The text and the range while something is selected, else null.
+    public H1.g_2 e() {
+        return b == null || b.a == b.b ? null : new H1.g_2(a, b);
+    }
+}

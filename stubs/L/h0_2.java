@@ -1,0 +1,57 @@
+// Stand-in for Compose Material's AlertDialog (an android.app.Dialog holding its text and confirm button) and
+// Button (a clickable row holding its content).
+package L;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public final class h0_2 {
+    public static void a(T1.a_2 onDismissRequest, W.d_2 confirmButton, a0.p_2 modifier, W.d_2 text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
+            O.q_2 composer, int changed) {
+        View body = composer.detached(-180, h0_2::column);
+        if (composer.Q) {
+            int pad = Math.round(24 * composer.activity.getResources().getDisplayMetrics().density);
+            body.setPadding(pad, pad, pad, pad);
+            Dialog dialog = new Dialog(composer.activity);
+            dialog.setContentView(body);
+            dialog.setOnCancelListener(d -> onDismissRequest.a());
+            dialog.show();
+            composer.onDispose(dialog::dismiss);
+        }
+        text.g(composer, 0);
+        confirmButton.g(composer, 0);
+        composer.q(true);
+    }
+
+    public static void c(T1.a_2 onClick, a0.p_2 modifier, boolean enabled, Object shape, W.d_2 content,
+            O.q_2 composer, int changed) {
+        View button = composer.node(-181, h0_2::button, modifier);
+        button.setOnClickListener(view -> onClick.a());
+        content.c(new s.N_2(), composer, 0);
+        composer.q(true);
+    }
+
+    static View column(Context context) {
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        return column;
+    }
+
+    static View button(Context context) {
+        LinearLayout button = new LinearLayout(context);
+        button.setGravity(Gravity.CENTER);
+        float density = context.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(0xFFD0BCFF);
+        background.setCornerRadius(20 * density);
+        button.setBackground(background);
+        button.setPadding(Math.round(24 * density), Math.round(10 * density), Math.round(24 * density), Math.round(10 * density));
+        button.setMinimumHeight(Math.round(40 * density));
+        return button;
+    }
+}

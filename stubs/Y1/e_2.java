@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty.
+package Y1;
+
+public interface e_2 {
+}

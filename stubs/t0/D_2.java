@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: hands each Main-pass event and the node size to
+// its handler.
+package t0;
+
+public final class D_2 extends z0.j_2 {
+    private final T1.e_2 handler;
+
+    public D_2(T1.e_2 handler) {
+        this.handler = handler;
+    }
+
+    public void X() {
+        // Events are handled one by one, so no gesture is in flight to cancel.
+    }
+
+    public void s(k_2 event, l_2 pass, long bounds) {
+        if (pass == l_2.Main) {
+            handler.g(event, bounds);
+        }
+    }
+}

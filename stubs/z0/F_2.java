@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+package z0;
+
+public interface F_2 {
+}
