@@ -2,6 +2,7 @@
 package O;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ public final class q_2 {
     public long R;
     public final Activity activity;
     public final FrameLayout root;
+    public final f0.i_2 focus;
     final T1.e_2 content;
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
     final g2.d_2 scope = new g2.d_2(job.plus(ExecutorsKt.from(main::post)));
@@ -65,6 +67,7 @@ public final class q_2 {
         root.setFocusableInTouchMode(true);
         root.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
         base.view = root;
+        focus = new f0.i_2(root);
         for (q_2 old : live) {
             if (old.activity.getApplication() != activity.getApplication()) {
                 live.remove(old);
@@ -87,6 +90,9 @@ public final class q_2 {
 
     void compose() {
         pending = false;
+        if (job.isCancelled()) {
+            return;
+        }
         pass++;
         begin(base, true);
         T1.e_2 body = rootScope != null && rootScope.d != null ? rootScope.d : content;
@@ -119,7 +125,7 @@ public final class q_2 {
         R = g.path.hashCode();
     }
 
-    public G start(int key, boolean node) {
+    G start(int key, boolean node) {
         G p = top;
         String path = p.path + '/' + key + ':' + p.seen.merge(key, 1, Integer::sum);
         G g = groups.computeIfAbsent(path, G::new);
@@ -225,7 +231,7 @@ public final class q_2 {
         top.dispose = hook;
     }
 
-    public View node(int key, Function<android.content.Context, View> make, a0.p_2 modifier) {
+    public View node(int key, Function<Context, View> make, a0.p_2 modifier) {
         G g = start(key, true);
         if (g.view == null) {
             g.view = adopt(make.apply(activity));
@@ -235,7 +241,7 @@ public final class q_2 {
     }
 
     /** A node whose view is not placed in its parent (dialog bodies, captured labels). */
-    public View detached(int key, Function<android.content.Context, View> make) {
+    public View detached(int key, Function<Context, View> make) {
         G g = start(key, true);
         g.detached = true;
         if (g.view == null) {

@@ -1,6 +1,6 @@
 package C;
 
-/** The app's merged Function0 lambdas: kind 4 the screen's onClick that clears focus, kind 15 the snapshot observer's callback. */
+/** The app's Function0 lambdas: kind 4 the onClick that clears focus, kind 15 the snapshot observer's callback. */
 public final class c_2 implements T1.a_2 {
     private final int kind;
     private final Object captured;

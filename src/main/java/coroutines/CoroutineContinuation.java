@@ -1,7 +1,5 @@
 package coroutines;
 
-import continuation.Resumable;
-
 import handles.Handle;
 
 import suspending.SuspendCalls;
@@ -13,7 +11,7 @@ public final class CoroutineContinuation extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public CoroutineContinuation(Resumable completion) {
+    public CoroutineContinuation(L1.c_2 completion) {
         super(completion);
     }
 

@@ -4,8 +4,6 @@ import callbacks.IndexedCallback;
 
 import dispatch.DispatchDefaults;
 
-import errors.UnreachableException;
-
 import functions.Producer;
 
 import geometry.PackedValue;
@@ -20,9 +18,7 @@ import keys.KeyLocals;
 
 import layers.LayerLocals;
 
-import runtime.Errors;
 import runtime.LocalKey;
-import runtime.ProvidedLocal;
 
 import scopes.PrimaryLocals;
 import scopes.SecondaryLocals;
@@ -75,24 +71,24 @@ public final class LocalDefaultProvider implements Producer {
             case 5:
                 return ValueDefaults.value;
             case 6: {
-                ProvidedLocal local = StyleLocals.local;
+                O.Q0_2 local = StyleLocals.local;
                 return StyleDefaults.value;
             }
             case 7:
                 // The throw is reached only if Errors.fail returns, so this kind never yields a
                 // value.
-                Errors.fail("Unexpected call to default provider");
-                throw new UnreachableException();
+                O.r_2.d("Unexpected call to default provider");
+                throw new C1.c_2();
             case 8: {
-                ProvidedLocal local = LayerLocals.local;
+                O.Q0_2 local = LayerLocals.local;
                 return null;
             }
             case 9: {
-                ProvidedLocal local = PrimaryLocals.local;
+                O.Q0_2 local = PrimaryLocals.local;
                 return null;
             }
             case 10: {
-                ProvidedLocal local = SecondaryLocals.local;
+                O.Q0_2 local = SecondaryLocals.local;
                 return null;
             }
             case 11: {
@@ -121,7 +117,7 @@ public final class LocalDefaultProvider implements Producer {
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 18: {
-                ProvidedLocal local = HostLocals.local;
+                O.Q0_2 local = HostLocals.local;
                 return null;
             }
             case 19:

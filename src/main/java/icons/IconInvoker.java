@@ -4,11 +4,6 @@ import android.graphics.drawable.Icon;
 
 import functions.BinaryCall;
 
-import runtime.ChangeFlags;
-import runtime.ComposerState;
-
-import units.NoResult;
-
 public final class IconInvoker implements BinaryCall {
     public final int kind;
     public final IconRenderer handler;
@@ -23,21 +18,21 @@ public final class IconInvoker implements BinaryCall {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        ComposerState composerState = (ComposerState) composer;
+        O.q_2 composerState = (O.q_2) composer;
         switch (kind) {
             case 0: {
                 // Every kind takes the same path. It draws the icon with flags from
                 // ChangeFlags.update(49) and returns NoResult.
-                int flags = ChangeFlags.update(49);
+                int flags = O.b_2.u(49);
                 this.handler.drawIcon(this.icon, composerState, flags);
                 break;
             }
             default: {
-                int flags = ChangeFlags.update(49);
+                int flags = O.b_2.u(49);
                 this.handler.drawIcon(this.icon, composerState, flags);
                 break;
             }
         }
-        return NoResult.INSTANCE;
+        return H1.m_2.a;
     }
 }

@@ -5,8 +5,6 @@ import android.graphics.Typeface;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 
-import checks.Equality;
-
 import collections.Groups;
 import collections.IntMap;
 import collections.ObjectSet;
@@ -97,7 +95,7 @@ public class SnapshotHelper implements Resolver, ContextKey, P_2, Listener {
         Typeface typeface;
         // Only plain style with normal weight and a null or empty family returns DEFAULT
         // unchanged. An empty non-null family still goes through Typeface.create.
-        if (style == 0 && Equality.areEqual(weight, Weight.normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && U1.j_2.a(weight, Weight.normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {

@@ -55,7 +55,8 @@ public final class MultiCaseLambdaTest {
         z.a_2 menu = new z.a_2();
         run(1, owner, menu, context);
         menu.a.get(0).a();
-        assertEquals("abjad", context.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertEquals("abjad", clipboard.getPrimaryClip().getItemAt(0).getText());
         owner.b = new K0.N_2(3, 3);
         run(1, owner, menu = new z.a_2(), context);
         assertTrue(menu.a.isEmpty());
@@ -77,8 +78,12 @@ public final class MultiCaseLambdaTest {
     public void case3RectangleTests() {
         RectF rect = new RectF(0, 0, 10, 10);
         RectF corner = new RectF(5, 5, 20, 20);
-        assertEquals(List.of(true, false), List.of(run(3, new A0.M0_2(2), rect, corner), run(3, new A0.M0_2(2), rect, new RectF(10, 0, 20, 10))));
-        assertEquals(List.of(true, false), List.of(run(3, new A0.M0_2(0), rect, corner), run(3, new A0.M0_2(0), rect, new RectF(6, 0, 20, 10))));
+        A0.M0_2 overlap = new A0.M0_2(2);
+        A0.M0_2 centre = new A0.M0_2(0);
+        RectF touching = new RectF(10, 0, 20, 10);
+        RectF right = new RectF(6, 0, 20, 10);
+        assertEquals(List.of(true, false), List.of(run(3, overlap, rect, corner), run(3, overlap, rect, touching)));
+        assertEquals(List.of(true, false), List.of(run(3, centre, rect, corner), run(3, centre, rect, right)));
     }
 
     // Case 4: a released node leaves the remembered set for the released set made for it; a
@@ -144,7 +149,7 @@ public final class MultiCaseLambdaTest {
         keys.j(new Y.y_2(4));
         Q.h_2 sent = new Q.h_2(keys);
         run(6, channel, sent, null);
-        assertSame(sent, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> channel.receive(c)));
+        assertSame(sent, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> channel.receive(c)));
         assertTrue(channel.isEmpty());
     }
 
@@ -158,7 +163,8 @@ public final class MultiCaseLambdaTest {
         assertEquals(Arrays.asList(1, "a", null), run(7, save, registry, Arrays.asList(1, "a", null)));
         assertNull(run(7, save, registry, List.of()));
         assertEquals("item at index 1 can't be saved: " + plain,
-                assertThrows(IllegalArgumentException.class, () -> run(7, save, registry, List.of(1, plain))).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> run(7, save, registry, List.of(1, plain)))
+                        .getMessage());
         assertEquals(List.of(plain), run(7, save, new X.b_2(null), List.of(plain)));
     }
 
@@ -175,7 +181,8 @@ public final class MultiCaseLambdaTest {
         ((T1.a_2) scheduled.get(0)).a();
         assertEquals(sets, seen);
         observer.b.set("other");
-        assertEquals("Unexpected notification", assertThrows(IllegalStateException.class, () -> run(8, observer, Set.of(), null)).getMessage());
+        assertEquals("Unexpected notification",
+                assertThrows(IllegalStateException.class, () -> run(8, observer, Set.of(), null)).getMessage());
     }
 
     // Case 9: delimiters ',' ';' in "ab;c,d": from 0 at 2, from 3 at 4, length 1; none gives null.
@@ -240,7 +247,8 @@ public final class MultiCaseLambdaTest {
         t0.v_2 pointer = new t0.v_2();
         pointer.a.addAll(List.of(offset(1, 2), offset(3, 4)));
         x.g0_2 observer = new x.g0_2();
-        new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).g(new g2.d_2(Dispatchers.getUnconfined()), null);
+        g2.d_2 scope = new g2.d_2(Dispatchers.getUnconfined());
+        new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).g(scope, null);
         assertEquals(List.of(4f, 6f), List.of(observer.a, observer.b));
     }
 }

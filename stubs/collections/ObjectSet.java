@@ -1,0 +1,5 @@
+// Stand-in for a mutable object set.
+package collections;
+
+public final class ObjectSet extends java.util.HashSet<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Key.
+package continuation;
+
+public interface ContextKey {
+}

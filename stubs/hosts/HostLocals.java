@@ -1,0 +1,6 @@
+// Stand-in for a holder of a provided composition local (O.Q0_2) with a null default.
+package hosts;
+
+public final class HostLocals {
+    public static final O.Q0_2 local = new O.Q0_2(composer -> null);
+}
