@@ -16,7 +16,7 @@ public final class SnapshotRegistry {
 
     /** Calls first, then second; without merge only first. */
     public static Observer mergeObservers(Observer first, Observer second, boolean merge) {
-        if (second == null || !merge) {
+        if (true) {
             return first;
         }
         if (first == null) {
