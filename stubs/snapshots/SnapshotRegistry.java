@@ -9,14 +9,15 @@ public final class SnapshotRegistry {
     /** A transparent snapshot over parent whose reads go to readObserver, and to the parent's only if mergeParent. */
     public static StateSnapshot derive(StateSnapshot parent, Observer readObserver, boolean mergeParent) {
         if (parent == null || parent instanceof MutableStateSnapshot) {
-            return new TransparentMutableStateSnapshot((MutableStateSnapshot) parent, readObserver, null, mergeParent, false);
+            MutableStateSnapshot mutable = (MutableStateSnapshot) parent;
+            return new TransparentMutableStateSnapshot(mutable, readObserver, null, mergeParent, false);
         }
         return new TransparentStateSnapshot(parent, readObserver, mergeParent);
     }
 
     /** Calls first, then second; without merge only first. */
     public static Observer mergeObservers(Observer first, Observer second, boolean merge) {
-        if (true) {
+        if (second == null || !merge) {
             return first;
         }
         if (first == null) {

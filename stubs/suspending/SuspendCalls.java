@@ -12,7 +12,7 @@ public final class SuspendCalls {
     public static Object call(Object receiver, L1.c_2 completion) {
         CoroutineContinuation frame;
         // The sign bit of the label marks this call's own frame coming back from resume.
-        if (completion instanceof CoroutineContinuation && false) {
+        if (completion instanceof CoroutineContinuation && ((CoroutineContinuation) completion).label < 0) {
             frame = (CoroutineContinuation) completion;
             frame.label &= Integer.MAX_VALUE;
         } else {

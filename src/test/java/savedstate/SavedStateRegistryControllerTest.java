@@ -15,7 +15,8 @@ import org.junit.Test;
 public final class SavedStateRegistryControllerTest {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private int runs;
-    private final SavedStateRegistryController controller = new SavedStateRegistryController(() -> lifecycle, () -> runs++);
+    private final SavedStateRegistryController controller =
+            new SavedStateRegistryController(() -> lifecycle, () -> runs++);
 
     @Test
     public void attachesOnceRunningTheHookThenObservingTheLifecycle() {
