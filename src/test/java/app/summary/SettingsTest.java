@@ -28,7 +28,6 @@ public final class SettingsTest {
     /** A new process: the screen state and the store instance start over, only the app's files remain. */
     @Before
     public void newProcess() {
-        System.out.println("FILESDIR " + org.robolectric.RuntimeEnvironment.getApplication().getFilesDir() + " " + new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore").exists());
         DataStoreKt.dataStoreSingleton.d = null;
         SummaryPanelKt.setHeaderText("");
         SummaryPanelKt.isVisible.setValue(false);
