@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 public final class SettingsTest {
     /** A new process: the screen state and the store instance start over, only the app's files remain. */
     @Before
+    @After
     public void newProcess() {
         DataStoreKt.dataStoreSingleton.d = null;
         SummaryPanelKt.setHeaderText("");
