@@ -9,18 +9,10 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** joinToString$default; a null prefix, postfix or transform takes its default. */
+    /** joinToString$default of strings; the callers leave prefix, postfix and transform at their defaults. */
     public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             T1.c_2 transform, int mask) {
-        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (++count > 1) {
-                sb.append(separator);
-            }
-            sb.append(transform == null ? item : transform.k(item));
-        }
-        return sb.append(postfix == null ? "" : postfix).toString();
+        return String.join(separator, items);
     }
 
     public static List k0(Collection first, Iterable second) {

@@ -24,7 +24,7 @@ public final class c0_2 {
         field.setHint(text(hint));
         field.setMinLines(minLines);
         field.setMaxLines(maxLines);
-        v0_2.style(field, 0, 0, style);
+        v0_2.style(field, 0, style);
         if (!value.equals(field.getText().toString())) {
             field.setText(value);
             field.setSelection(value.length());

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
 import android.widget.LinearLayout;
 
 public final class h0_2 {
@@ -18,8 +19,13 @@ public final class h0_2 {
             int pad = Math.round(24 * composer.activity.getResources().getDisplayMetrics().density);
             body.setPadding(pad, pad, pad, pad);
             Dialog dialog = new Dialog(composer.activity);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(body);
-            dialog.setOnCancelListener(d -> onDismissRequest.a());
+            // as in Compose, a cancel only requests the dismissal: the dialog stays until the composition drops it
+            dialog.setOnCancelListener(d -> {
+                dialog.show();
+                onDismissRequest.a();
+            });
             dialog.show();
             composer.onDispose(dialog::dismiss);
         }

@@ -2,10 +2,7 @@
 package N1;
 
 public abstract class c_2 implements L1.c_2 {
-    public final L1.c_2 completion;
-
     public c_2(L1.c_2 completion) {
-        this.completion = completion;
     }
 
     public abstract Object q(Object result);

@@ -2,14 +2,9 @@
 package N1;
 
 public abstract class j_2 extends c_2 {
-    public final int arity;
-
     public j_2(int arity, L1.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
-    public L1.c_2 o(L1.c_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract L1.c_2 o(L1.c_2 completion, Object value);
 }

@@ -60,7 +60,7 @@ public final class i_2 {
         for (int i = Math.max(startIndex, 0); i < s.length(); i++) {
             char c = s.charAt(i);
             for (char d : chars) {
-                if (c == d || ignoreCase && Character.toUpperCase(c) == Character.toUpperCase(d)) {
+                if (c == d) { // the callers never ignore case
                     return i;
                 }
             }

@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged callback lambda; kind picks its body.
+// Stand-in for an R8-merged callback lambda (a snapshot observer's notification runner, never run here).
 package callbacks;
 
 public final class IndexedCallback {
-    public final int kind;
-
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 }

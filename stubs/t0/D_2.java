@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNode: hands each Main-pass event and the node size to
-// its handler.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: hands each event and the node size to its handler.
 package t0;
 
 public final class D_2 extends z0.j_2 {
@@ -14,8 +13,6 @@ public final class D_2 extends z0.j_2 {
     }
 
     public void s(k_2 event, l_2 pass, long bounds) {
-        if (pass == l_2.Main) {
-            handler.g(event, bounds);
-        }
+        handler.g(event, bounds);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's PointerEventPass.
+// Stand-in for Compose UI's PointerEventPass (only the main pass is dispatched here).
 package t0;
 
 public enum l_2 {
-    Initial,
-    Main,
-    Final
+    Main
 }

@@ -3,11 +3,9 @@ package C;
 /** The start-up dialog's dismiss request (kind 3): hides the dialog. */
 public final class l_2 implements T1.a_2 {
     public final Object captured;
-    public final int kind;
 
     public l_2(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package C;
 /** The start-up dialog's checkbox handler (kind 3): keeps the new checked value. */
 public final class m_2 implements T1.c_2 {
     public final Object captured;
-    public final int kind;
 
     public m_2(Object captured, int kind) {
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class LocalDefaultProvider implements Producer {
                 return StyleDefaults.value;
             }
             case 7:
-                // The throw is reached only if Errors.fail returns, so this kind never yields a
+                // The throw is reached only if O.r_2.d returns, so this kind never yields a
                 // value.
                 O.r_2.d("Unexpected call to default provider");
                 throw new C1.c_2();

@@ -22,7 +22,7 @@ public final class IconInvoker implements BinaryCall {
         switch (kind) {
             case 0: {
                 // Every kind takes the same path. It draws the icon with flags from
-                // ChangeFlags.update(49) and returns NoResult.
+                // O.b_2.u(49) and returns Unit.
                 int flags = O.b_2.u(49);
                 this.handler.drawIcon(this.icon, composerState, flags);
                 break;

@@ -1,6 +1,6 @@
 package app.scroll
 
-/** Takes the scroll deltas of a snap; returns the part it consumed. */
+/** Takes the scroll deltas of a snap. */
 fun interface ScrollScope {
-    fun scrollBy(pixels: Float): Float
+    fun scrollBy(pixels: Float)
 }

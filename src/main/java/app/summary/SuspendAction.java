@@ -26,12 +26,6 @@ public final class SuspendAction extends N1.j_2 implements T1.e_2 {
 
     @Override
     public final Object q(Object result) {
-        switch (code) {
-            case 0:
-            case 1:
-                return repository.save(true, this);
-            default:
-                return repository.save(false, this);
-        }
+        return repository.save(code < 2, this);
     }
 }

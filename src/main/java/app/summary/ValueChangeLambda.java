@@ -2,10 +2,7 @@ package app.summary;
 
 /** The header field's onValueChange (kind 0 portrait, 1 landscape): both make the edit the header text. */
 public final class ValueChangeLambda implements T1.c_2 {
-    public final int kind;
-
     public ValueChangeLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -22,12 +22,13 @@ public final class HandwritingNodeTest {
     @Test
     public void focusedStylusPressWithinTheBoundsRunsTheCallback() {
         node.attach(new z0.k_2(2f));
-        press(MotionEvent.TOOL_TYPE_STYLUS, 50f, 10f);
         node.A(f0.q_2.Active);
         press(MotionEvent.TOOL_TYPE_FINGER, 50f, 10f);
         press(MotionEvent.TOOL_TYPE_STYLUS, 50f, 81f);
-        assertEquals(0, presses);
         press(MotionEvent.TOOL_TYPE_STYLUS, -19f, 79f);
+        assertEquals(1, presses);
+        node.A(f0.q_2.Inactive);
+        press(MotionEvent.TOOL_TYPE_STYLUS, 50f, 10f);
         assertEquals(1, presses);
     }
 }

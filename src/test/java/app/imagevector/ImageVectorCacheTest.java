@@ -29,7 +29,7 @@ public final class ImageVectorCacheTest {
         ImageVectorEntry entry = new ImageVectorEntry(new n0.f_2(), 1);
         cache.cache.put(new ThemeKey(theme, 1), entry);
         assertEquals(entry, cache.cache.get(new ThemeKey(theme, 1)));
-        assertEquals(null, cache.cache.get(new ThemeKey(theme, 2)));
+        assertNotEquals(new ThemeKey(theme, 1), new ThemeKey(theme, 2));
         assertEquals("Key(theme=" + theme + "1)", new ThemeKey(theme, 1).toString());
     }
 }

@@ -18,7 +18,7 @@ class SnapAnimatorTest {
         state.element = j_2(Converter.FLOAT, 0f, k_2(0f), 0L, 0L, false)
         target.element = event.delta
         val ev = Ref.ObjectRef<ScrollEvent>().apply { element = event }
-        runBlocking { SnapAnimator(target, state, ev, 30f, Stepper(), 2f, clock).invoke { deltas += it; it } }
+        runBlocking { SnapAnimator(target, state, ev, 30f, Stepper(), 2f, clock).invoke { deltas += it } }
         assertEquals(target.element, state.element.e.value, 0.01f)
         return deltas.sum()
     }

@@ -7,8 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +59,14 @@ public final class AbjadScreenTest {
     @Test
     public void typingShowsTotalAndEachWord() {
         assertShows(type("بسم غين"), "Abjad value = 1,162", "بسم102 غين1,060");
+        TextView card = (TextView) find(root(activity),
+                view -> view instanceof TextView && ((TextView) view).getText().toString().equals("بسم102 غين1,060"));
+        Spanned details = (Spanned) card.getText();
+        assertEquals(0, details.getSpans(0, 3, StyleSpan.class).length);
+        assertEquals(Typeface.BOLD, details.getSpans(3, 6, StyleSpan.class)[0].getStyle());
+        assertEquals(24, details.getSpans(10, 15, AbsoluteSizeSpan.class)[0].getSize()); // 1.5 times the card's 16
+        assertEquals(View.LAYOUT_DIRECTION_RTL, card.getLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, field().getLayoutDirection());
     }
 
     @Test

@@ -20,10 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts MainActivity under Robolectric: `mvn -B -q test -Dtest=Launcher [-Dtext=...] [-Dpress=true]` types the
- * text into the field, presses the button and prints each visible text of the screen and of its dialog.
+ * text into the field, presses the button and prints each visible text of the screen, of its dialog and of a toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -40,6 +41,9 @@ public final class Launcher {
             idle();
         }
         System.out.print(texts(activity));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("-- toast --\n" + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     static Activity start() {

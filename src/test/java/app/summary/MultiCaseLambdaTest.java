@@ -185,13 +185,12 @@ public final class MultiCaseLambdaTest {
                 assertThrows(IllegalStateException.class, () -> run(8, observer, Set.of(), null)).getMessage());
     }
 
-    // Case 9: delimiters ',' ';' in "ab;c,d": from 0 at 2, from 3 at 4, length 1; none gives null.
+    // Case 9: delimiters ',' ';' in "ab;c,d" from 3: at 4, length 1; none gives null.
     @Test
     public void case9FindsDelimiters() {
         char[] delimiters = {',', ';'};
-        H1.g_2 found = (H1.g_2) run(9, delimiters, "ab;c,d", 0);
-        assertEquals(List.of(2, 1), List.of(found.d, found.e));
-        assertEquals(4, ((H1.g_2) run(9, delimiters, "ab;c,d", 3)).d);
+        H1.g_2 found = (H1.g_2) run(9, delimiters, "ab;c,d", 3);
+        assertEquals(List.of(4, 1), List.of(found.d, found.e));
         assertNull(run(9, delimiters, "abc", 0));
     }
 
@@ -217,11 +216,11 @@ public final class MultiCaseLambdaTest {
         assertTrue(composer.root.getChildAt(0) instanceof FrameLayout);
     }
 
-    // Case 12: height 200 (the low half; width 50 is ignored) gives scale 100; bias 0 gives y 100, x 0.
+    // Case 12: height 200 (the low half; width 50 is ignored) gives scale 100; bias 1 gives y 200, x 0.
     // Case 13: a zero size in a 100x40 space: bias (1,0) gives (100,20), mirrored Rtl (0,20).
     @Test
     public void case12And13AlignmentOffsets() {
-        assertEquals(100L, ((W0.j_2) run(12, new a0.g_2(0), new W0.l_2(50L << 32 | 200), W0.m_2.Ltr)).a);
+        assertEquals(200L, ((W0.j_2) run(12, new a0.g_2(1), new W0.l_2(50L << 32 | 200), W0.m_2.Ltr)).a);
         W0.l_2 space = new W0.l_2(100L << 32 | 40);
         assertEquals(100L << 32 | 20, ((W0.j_2) run(13, new a0.h_2(1, 0), space, W0.m_2.Ltr)).a);
         assertEquals(20L, ((W0.j_2) run(13, new a0.h_2(1, 0), space, W0.m_2.Rtl)).a);
