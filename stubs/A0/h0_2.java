@@ -11,11 +11,6 @@ public final class h0_2 extends N1.j_2 implements T1.e_2 {
     }
 
     @Override
-    public Object g(Object value, Object completion) {
-        return ((h0_2) o((L1.c_2) completion, value)).q(H1.m_2.a);
-    }
-
-    @Override
     public L1.c_2 o(L1.c_2 completion, Object value) {
         return new h0_2(null, completion, 0);
     }

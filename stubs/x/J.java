@@ -12,11 +12,6 @@ public final class J extends N1.j_2 implements T1.e_2 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
-        return ((J) o((L1.c_2) second, first)).q(H1.m_2.a);
-    }
-
-    @Override
     public L1.c_2 o(L1.c_2 completion, Object value) {
         return new J(scope, observer, completion, 0);
     }

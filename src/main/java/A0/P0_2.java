@@ -19,11 +19,6 @@ public final class P0_2 extends N1.j_2 implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((P0_2) o((L1.c_2) completion, scope)).q(H1.m_2.a);
-    }
-
-    @Override
     public final L1.c_2 o(L1.c_2 completion, Object value) {
         return new P0_2(context, loader, state, completion, kind);
     }

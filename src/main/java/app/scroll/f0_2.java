@@ -14,11 +14,6 @@ public final class f0_2 extends N1.j_2 implements T1.e_2 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
-        return ((f0_2) o((L1.c_2) second, first)).q(H1.m_2.a);
-    }
-
-    @Override
     public L1.c_2 o(L1.c_2 completion, Object value) {
         return new f0_2(node, start, end, completion);
     }

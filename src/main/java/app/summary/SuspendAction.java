@@ -15,11 +15,6 @@ public final class SuspendAction extends N1.j_2 implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((SuspendAction) o((L1.c_2) completion, scope)).q(H1.m_2.a);
-    }
-
-    @Override
     public final L1.c_2 o(L1.c_2 completion, Object value) {
         return new SuspendAction(repository, completion, code);
     }
