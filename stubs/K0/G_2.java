@@ -19,7 +19,7 @@ public final class G_2 {
 
     void span(Spannable text, int start, int end) {
         text.setSpan(new AbsoluteSizeSpan(Math.round(W0.o_2.c(b)), true), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if (c != null && c.a >= 600) {
+        if (c != null && c.bold()) {
             text.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }

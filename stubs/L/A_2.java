@@ -2,6 +2,7 @@
 package L;
 
 public final class A_2 {
+    public static final A_2 light = new A_2(0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFE7E0ECL << 32);
     public final long n;
     public final long q;
     public final long r;

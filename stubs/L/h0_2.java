@@ -16,7 +16,7 @@ public final class h0_2 {
             O.q_2 composer, int changed) {
         View body = composer.detached(-180, h0_2::column);
         if (composer.Q) {
-            int pad = Math.round(24 * composer.activity.getResources().getDisplayMetrics().density);
+            int pad = composer.px(24);
             body.setPadding(pad, pad, pad, pad);
             Dialog dialog = new Dialog(composer.activity);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -12,7 +12,7 @@ public final class p0_2 {
             GradientDrawable background = new GradientDrawable();
             background.setColor((int) (color >>> 32));
             if (shape != null) {
-                background.setCornerRadius(((w.e_2) shape).a * composer.activity.getResources().getDisplayMetrics().density);
+                background.setCornerRadius(((w.e_2) shape).a * composer.density);
             }
             view.setBackground(background);
         }

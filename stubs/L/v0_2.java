@@ -32,7 +32,7 @@ public final class v0_2 {
         }
         if (style != null) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, W0.o_2.c(style.a.b));
-            if (style.a.c != null && style.a.c.a >= 600) {
+            if (style.a.c != null && style.a.c.bold()) {
                 view.setTypeface(Typeface.DEFAULT_BOLD);
             }
         }

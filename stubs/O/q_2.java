@@ -33,7 +33,7 @@ public final class q_2 {
     final HashMap<String, G> groups = new HashMap<>();
     final HashMap<Object, Object> locals = new HashMap<>();
     final G base = new G("");
-    final float density;
+    public final float density;
     G top;
     u0_2 rootScope;
     int pass;
@@ -271,7 +271,7 @@ public final class q_2 {
         return g;
     }
 
-    int px(float dp) {
+    public int px(float dp) {
         return dp < 0 ? (int) dp : Math.round(dp * density);
     }
 

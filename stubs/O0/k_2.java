@@ -8,4 +8,8 @@ public final class k_2 {
     public k_2(int weight) {
         a = weight;
     }
+
+    public boolean bold() {
+        return a >= 600;
+    }
 }

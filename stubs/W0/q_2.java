@@ -16,11 +16,11 @@ public final class q_2 {
         return c(x(first) - x(second), y(first) - y(second));
     }
 
-    private static float x(long packed) {
+    public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 }

@@ -8,13 +8,9 @@ public final class i_2 {
     private i_2() {
     }
 
-    private static boolean space(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public static boolean e0(CharSequence s) {
         for (int i = 0; i < s.length(); i++) {
-            if (!space(s.charAt(i))) {
+            if (!W1.a_2.G(s.charAt(i))) {
                 return false;
             }
         }
@@ -35,10 +31,10 @@ public final class i_2 {
     public static CharSequence l0(CharSequence s) {
         int start = 0;
         int end = s.length();
-        while (start < end && space(s.charAt(start))) {
+        while (start < end && W1.a_2.G(s.charAt(start))) {
             start++;
         }
-        while (end > start && space(s.charAt(end - 1))) {
+        while (end > start && W1.a_2.G(s.charAt(end - 1))) {
             end--;
         }
         return s.subSequence(start, end);

@@ -16,7 +16,7 @@ public final class e_2 {
 
     // The centre as an Offset: x bits high, y bits low.
     public long b() {
-        return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL;
+        return W0.q_2.c((a + c) / 2, (b + d) / 2);
     }
 
     public boolean g(e_2 other) {

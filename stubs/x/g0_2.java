@@ -7,7 +7,7 @@ public final class g0_2 {
 
     // A drag amount, an Offset: x bits high, y bits low.
     public void e(long amount) {
-        a += Float.intBitsToFloat((int) (amount >> 32));
-        b += Float.intBitsToFloat((int) amount);
+        a += W0.q_2.x(amount);
+        b += W0.q_2.y(amount);
     }
 }

@@ -12,8 +12,6 @@ public final class t_2 {
 
     // An offset in source, seen from here (Offsets pack x bits high, y bits low).
     public long n(t_2 source, long offset) {
-        float dx = source.x - x + Float.intBitsToFloat((int) (offset >> 32));
-        float dy = source.y - y + Float.intBitsToFloat((int) offset);
-        return (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+        return W0.q_2.c(source.x - x + W0.q_2.x(offset), source.y - y + W0.q_2.y(offset));
     }
 }
