@@ -1,5 +1,7 @@
 package app.summary;
 
+import static app.summary.Launcher.button;
+import static app.summary.Launcher.field;
 import static app.summary.Launcher.find;
 import static app.summary.Launcher.idle;
 import static app.summary.Launcher.root;
@@ -12,8 +14,6 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -34,18 +34,14 @@ public final class AbjadScreenTest {
         type("");
     }
 
-    private EditText field() {
-        return (EditText) find(root(activity), view -> view instanceof EditText);
-    }
-
     private String type(String text) {
-        field().setText(text);
+        field(root(activity)).setText(text);
         idle();
         return Launcher.texts(activity);
     }
 
     private String press() {
-        find(root(activity), view -> view instanceof LinearLayout && view.isClickable()).performClick();
+        button(root(activity)).performClick();
         idle();
         return Launcher.texts(activity);
     }
@@ -66,7 +62,7 @@ public final class AbjadScreenTest {
         assertEquals(Typeface.BOLD, details.getSpans(3, 6, StyleSpan.class)[0].getStyle());
         assertEquals(24, details.getSpans(10, 15, AbsoluteSizeSpan.class)[0].getSize()); // 1.5 times the card's 16
         assertEquals(View.LAYOUT_DIRECTION_RTL, card.getLayoutDirection());
-        assertEquals(View.LAYOUT_DIRECTION_RTL, field().getLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, field(root(activity)).getLayoutDirection());
     }
 
     @Test
@@ -81,7 +77,7 @@ public final class AbjadScreenTest {
         type("بسم");
         assertShows(type("بسمa"), "بسم102");
         assertEquals(activity.getString(R.string.invalid_text), ShadowToast.getTextOfLatestToast());
-        assertEquals("بسم", field().getText().toString());
+        assertEquals("بسم", field(root(activity)).getText().toString());
     }
 
     @Test

@@ -33,11 +33,11 @@ public final class Launcher {
         Activity activity = start();
         String text = System.getProperty("text");
         if (text != null) {
-            ((EditText) find(root(activity), view -> view instanceof EditText)).setText(text);
+            field(root(activity)).setText(text);
             idle();
         }
         if (Boolean.getBoolean("press")) {
-            find(root(activity), view -> view instanceof LinearLayout && view.isClickable()).performClick();
+            button(root(activity)).performClick();
             idle();
         }
         System.out.print(texts(activity));
@@ -92,6 +92,15 @@ public final class Launcher {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), out);
         }
+    }
+
+    static EditText field(View root) {
+        return (EditText) find(root, view -> view instanceof EditText);
+    }
+
+    /** The first clickable row: the digit button on the screen, the confirm button in the dialog. */
+    static View button(View root) {
+        return find(root, view -> view instanceof LinearLayout && view.isClickable());
     }
 
     static View find(View view, Predicate<View> test) {

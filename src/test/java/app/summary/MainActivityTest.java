@@ -1,5 +1,7 @@
 package app.summary;
 
+import static app.summary.Launcher.button;
+import static app.summary.Launcher.field;
 import static app.summary.Launcher.find;
 import static app.summary.Launcher.idle;
 import static app.summary.Launcher.root;
@@ -28,7 +30,7 @@ public final class MainActivityTest {
     // The preferences store outlives a test, so the field is emptied first.
     private static void assertEmptyScreen(int lines, boolean landscape) {
         Activity activity = start();
-        ((EditText) find(root(activity), view -> view instanceof EditText)).setText("");
+        field(root(activity)).setText("");
         idle();
         String texts = Launcher.texts(activity);
         assertTrue(texts, texts.contains(activity.getString(R.string.empty_title) + "\n"));
@@ -37,7 +39,7 @@ public final class MainActivityTest {
         assertTrue(texts, texts.contains("[image: " + activity.getString(R.string.background_description) + "]"));
         ImageView image = (ImageView) find(root(activity), view -> view instanceof ImageView);
         assertNotNull(image.getDrawable());
-        EditText field = (EditText) find(root(activity), view -> view instanceof EditText);
+        EditText field = field(root(activity));
         assertEquals(lines, field.getMaxLines());
         boolean besideTheCard = false;
         for (View view = field; view.getParent() instanceof View; view = (View) view.getParent()) {
@@ -64,7 +66,7 @@ public final class MainActivityTest {
         assertTrue(texts, texts.contains("-- dialog --\n" + activity.getString(R.string.startup_notice) + "\n[ ]\n"
                 + activity.getString(R.string.dont_show_again)));
         ((CheckBox) find(Launcher.dialog().getWindow().getDecorView(), view -> view instanceof CheckBox)).performClick();
-        find(Launcher.dialog().getWindow().getDecorView(), view -> view instanceof LinearLayout && view.isClickable()).performClick();
+        button(Launcher.dialog().getWindow().getDecorView()).performClick();
         idle();
         assertNull(Launcher.dialog());
         assertTrue((Boolean) SummaryPanelKt.isChecked.getValue());
@@ -83,11 +85,11 @@ public final class MainActivityTest {
     public void typingKeepsTheFieldAndATapOutsideClearsItsFocus() {
         Activity activity = start();
         Launcher.dialog().cancel();
-        EditText field = (EditText) find(root(activity), view -> view instanceof EditText);
+        EditText field = field(root(activity));
         assertTrue(field.requestFocus());
         field.setText("ب");
         idle();
-        assertSame(field, find(root(activity), view -> view instanceof EditText));
+        assertSame(field, field(root(activity)));
         assertTrue(field.hasFocus());
         ((View) find(root(activity), view -> view instanceof ImageView).getParent()).performClick();
         idle();

@@ -1,6 +1,8 @@
 package app.summary;
 
 import static app.summary.Launcher.dialog;
+import static app.summary.Launcher.button;
+import static app.summary.Launcher.field;
 import static app.summary.Launcher.find;
 import static app.summary.Launcher.idle;
 import static app.summary.Launcher.root;
@@ -13,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,15 +37,11 @@ public final class SettingsTest {
         SummaryPanelKt.isEnabled.setValue(false);
     }
 
-    private static EditText field(Activity activity) {
-        return (EditText) find(root(activity), view -> view instanceof EditText);
-    }
-
     @Test
     public void firstStartShowsTheNoticeAndAnEmptyField() {
         Activity activity = Launcher.start();
         assertNotNull(dialog());
-        assertEquals("", field(activity).getText().toString());
+        assertEquals("", field(root(activity)).getText().toString());
     }
 
     @Test
@@ -54,17 +50,17 @@ public final class SettingsTest {
         idle();
         View notice = dialog().getWindow().getDecorView();
         find(notice, view -> view instanceof CheckBox).performClick();
-        find(notice, view -> view instanceof LinearLayout && view.isClickable()).performClick();
-        field(first.get()).setText("بسم");
+        button(notice).performClick();
+        field(root(first.get())).setText("بسم");
         idle();
-        find(root(first.get()), view -> view instanceof LinearLayout && view.isClickable()).performClick();
+        button(root(first.get())).performClick();
         idle();
         assertTrue(Launcher.texts(first.get()), Launcher.texts(first.get()).contains("١٠٢"));
         first.pause().stop().destroy();
 
         newProcess();
         Activity second = Launcher.start();
-        assertEquals("بسم", field(second).getText().toString());
+        assertEquals("بسم", field(root(second)).getText().toString());
         String texts = Launcher.texts(second);
         assertTrue(texts, texts.contains(" = ١٠٢\n"));
         assertFalse(texts, texts.contains("102"));
