@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input handlers; kind 1: a stylus press within a focused handwriting node's touch
+// Stand-in for the pointer-input handlers; kind 1: a stylus or eraser press within a handwriting node's touch
 // bounds runs the node's callback.
 package D;
 
@@ -21,8 +21,9 @@ public final class e_2 implements T1.e_2 {
             case 1:
                 HandwritingNode handwriting = (HandwritingNode) node;
                 t0.k_2 pointer = (t0.k_2) event;
-                if (pointer.pressed && pointer.toolType == MotionEvent.TOOL_TYPE_STYLUS && handwriting.hasFocus
-                        && inside(pointer, (Long) bounds, handwriting.p())) {
+                boolean stylus = pointer.toolType == MotionEvent.TOOL_TYPE_STYLUS
+                        || pointer.toolType == MotionEvent.TOOL_TYPE_ERASER;
+                if (pointer.pressed && stylus && inside(pointer, (Long) bounds, handwriting.p())) {
                     handwriting.callback.a();
                 }
                 return H1.m_2.a;

@@ -19,7 +19,7 @@ public final class p_2 implements T1.a_2 {
         H1.g_2 selection = owner.e();
         if (selection != null) {
             K0.N_2 range = (K0.N_2) selection.e;
-            String text = String.valueOf(selection.d).substring(range.a, range.b);
+            String text = String.valueOf(selection.d).substring(Math.min(range.a, range.b), Math.max(range.a, range.b));
             context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
         }
         return H1.m_2.a;

@@ -41,8 +41,8 @@ public final class MultiCaseLambdaTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    // Case 1: a focused selection [0,5) of "abjad value" gets the copy item, which copies "abjad";
-    // a collapsed range [3,3) is no selection: no item.
+    // Case 1: a focused selection [0,5) of "abjad value" gets the copy item, which copies "abjad", as
+    // does the same selection made backwards, (5,0); a collapsed range [3,3) is no selection: no item.
     @Test
     public void case1ContextMenuCopiesTheSelection() {
         Context context = RuntimeEnvironment.getApplication();
@@ -56,6 +56,11 @@ public final class MultiCaseLambdaTest {
         run(1, owner, menu, context);
         menu.a.get(0).a();
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        assertEquals("abjad", clipboard.getPrimaryClip().getItemAt(0).getText());
+        clipboard.clearPrimaryClip();
+        owner.b = new K0.N_2(5, 0);
+        run(1, owner, menu = new z.a_2(), context);
+        menu.a.get(0).a();
         assertEquals("abjad", clipboard.getPrimaryClip().getItemAt(0).getText());
         owner.b = new K0.N_2(3, 3);
         run(1, owner, menu = new z.a_2(), context);
