@@ -36,11 +36,6 @@ public final class MultiCaseLambdaTest {
         return new MultiCaseLambda(kind, captured).g(first, second);
     }
 
-    // An Offset: x bits high, y bits low.
-    private static long offset(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
-    }
-
     // Case 1: a focused selection [0,5) of "abjad value" gets the copy item, which copies "abjad", as
     // does the same selection made backwards, (5,0); a collapsed range [3,3) is no selection: no item.
     @Test
@@ -240,7 +235,7 @@ public final class MultiCaseLambdaTest {
         assertEquals(7L, run(14, registrar, null, 7L));
         assertNull(run(14, registrar, null, 8L));
         x.g0_2 observer = new x.g0_2();
-        run(16, observer, null, new g0.d_2(offset(3, -2)));
+        run(16, observer, null, new g0.d_2(W0.q_2.c(3, -2)));
         assertEquals(List.of(3f, -2f), List.of(observer.a, observer.b));
     }
 
@@ -249,7 +244,7 @@ public final class MultiCaseLambdaTest {
     @Test
     public void suspendActionState1LaunchesTheDragDetector() {
         t0.v_2 pointer = new t0.v_2();
-        pointer.a.addAll(List.of(offset(1, 2), offset(3, 4)));
+        pointer.a.addAll(List.of(W0.q_2.c(1, 2), W0.q_2.c(3, 4)));
         x.g0_2 observer = new x.g0_2();
         g2.d_2 scope = new g2.d_2(Dispatchers.getUnconfined());
         new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).g(scope, null);
