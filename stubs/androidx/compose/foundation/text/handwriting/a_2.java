@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's handwriting bounds: how far outside a field a stylus press still counts.
+// Stand-in for Compose foundation's handwriting bounds: how far outside a field a stylus or eraser press still counts.
 package androidx.compose.foundation.text.handwriting;
 
 public final class a_2 {
