@@ -2,12 +2,13 @@ package C;
 
 /**
  * The start-up dialog's confirm button. Kind 2 draws the button, kind 3 is its click (isChecked takes the
- * checkbox's value and the dialog closes), kind 4 its label.
+ * checkbox's value, is saved and the dialog closes), kind 4 its label.
  */
 public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
     public final int kind;
     public final Object showDialog;
     public final Object option;
+    private app.summary.SettingsRepository settings;
 
     public r_2(int kind, Object showDialog, Object option) {
         this.kind = kind;
@@ -21,6 +22,7 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
         Object onClick = composer.K();
         if (onClick == O.k_2.a) {
             onClick = new r_2(3, showDialog, option);
+            ((r_2) onClick).settings = new app.summary.SettingsRepository((android.content.Context) composer.j(A0.e0_2.b));
             composer.e0(onClick);
         }
         L.h0_2.c((T1.a_2) onClick, null, false, null, W.j_2.d(-1126454395, new r_2(4, null, null), composer), composer, 196608);
@@ -31,6 +33,8 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
     public final Object a() {
         app.summary.SummaryPanelKt.isChecked.setValue(((O.c0_2) option).getValue());
         ((O.c0_2) showDialog).setValue(Boolean.FALSE);
+        // saved at once: a tick followed by no other change must still hold at the next start
+        settings.save(false, null);
         return H1.m_2.a;
     }
 

@@ -45,6 +45,20 @@ public final class SettingsTest {
     }
 
     @Test
+    public void dontShowAgainHoldsAtTheNextStartWithNothingElseChanged() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View notice = dialog().getWindow().getDecorView();
+        find(notice, view -> view instanceof CheckBox).performClick();
+        button(notice).performClick();
+        first.pause().stop().destroy();
+
+        newProcess();
+        Launcher.start();
+        assertNull(dialog());
+    }
+
+    @Test
     public void textDigitsAndDontShowAgainAreRestoredOnTheNextStart() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
