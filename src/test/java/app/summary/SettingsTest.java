@@ -44,13 +44,18 @@ public final class SettingsTest {
         assertEquals("", field(root(activity)).getText().toString());
     }
 
-    @Test
-    public void dontShowAgainHoldsAtTheNextStartWithNothingElseChanged() {
+    private static ActivityController<MainActivity> startAndTickDontShowAgain() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View notice = dialog().getWindow().getDecorView();
         find(notice, view -> view instanceof CheckBox).performClick();
         button(notice).performClick();
+        return first;
+    }
+
+    @Test
+    public void dontShowAgainHoldsAtTheNextStartWithNothingElseChanged() {
+        ActivityController<MainActivity> first = startAndTickDontShowAgain();
         first.pause().stop().destroy();
 
         newProcess();
@@ -60,11 +65,7 @@ public final class SettingsTest {
 
     @Test
     public void textDigitsAndDontShowAgainAreRestoredOnTheNextStart() {
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        View notice = dialog().getWindow().getDecorView();
-        find(notice, view -> view instanceof CheckBox).performClick();
-        button(notice).performClick();
+        ActivityController<MainActivity> first = startAndTickDontShowAgain();
         field(root(first.get())).setText("بسم");
         idle();
         button(root(first.get())).performClick();
