@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,13 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
-    // The preferences store outlives a test, so the field is emptied first.
+    // Each test's app has files of its own: the store is opened on them, so no saved tick hides the notice.
+    @Before
+    public void newStore() {
+        DataStoreKt.dataStoreSingleton.d = null;
+    }
+
+    // The screen state outlives a test, so the field is emptied first.
     private static void assertEmptyScreen(int lines, boolean landscape) {
         Activity activity = start();
         field(root(activity)).setText("");
