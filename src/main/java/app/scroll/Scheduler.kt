@@ -6,7 +6,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Queues scroll events and hands them to the snap loop in order. It is busy from the first posted event
- * until the loop waits for one in vain; [fling] takes a packed velocity and returns the part it left over.
+ * until the loop waits for one in vain or ends; [fling] takes a packed velocity and returns the part it
+ * left over.
  */
 class Scheduler(
     private val fling: suspend (Long) -> Long,
@@ -14,7 +15,6 @@ class Scheduler(
     private val events = Channel<ScrollEvent>(Channel.UNLIMITED)
 
     var busy = false
-        private set
 
     fun post(event: ScrollEvent) {
         busy = true

@@ -1,11 +1,15 @@
 package app.scroll
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import l.Converter
 import l.j_2
 import l.k_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
 class SnapAnimatorTest {
@@ -53,5 +57,17 @@ class SnapAnimatorTest {
         assertEquals(-320f, snap(ScrollEvent(-120f, false)), 0.01f)
         // One frame, then the loop jumps a threshold again toward -320.
         assertEquals(listOf(-30f, -30f), listOf(deltas[0], deltas[2]))
+    }
+
+    @Test
+    fun aCancelledSnapLeavesTheSchedulerIdle() = runBlocking {
+        clock.post(ScrollEvent(-120f, false))
+        state.element = j_2(Converter.FLOAT, 0f, k_2(0f), 0L, 0L, false)
+        val ev = Ref.ObjectRef<ScrollEvent>().apply { element = clock.next()!! }
+        target.element = ev.element.delta
+        val snap = launch { SnapAnimator(target, state, ev, 30f, Stepper(), 2f, clock).invoke { deltas += it } }
+        while (deltas.size < 2) yield()
+        snap.cancelAndJoin()
+        assertFalse(clock.busy)
     }
 }
