@@ -1,26 +1,26 @@
 package app.scroll;
 
-/** Scrolls the node by the distance from start to end. */
+/** Scrolls the node by an (x, y) scroll's part along the node's axis. */
 public final class f0_2 extends N1.j_2 implements T1.e_2 {
     private final g0_2 node;
-    private final float start;
-    private final float end;
+    private final float x;
+    private final float y;
 
-    public f0_2(g0_2 node, float start, float end, L1.c_2 completion) {
+    public f0_2(g0_2 node, float x, float y, L1.c_2 completion) {
         super(2, completion);
         this.node = node;
-        this.start = start;
-        this.end = end;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public L1.c_2 o(L1.c_2 completion, Object value) {
-        return new f0_2(node, start, end, completion);
+        return new f0_2(node, x, y, completion);
     }
 
     @Override
     public Object q(Object result) {
-        node.a += end - start;
+        node.a += node.vertical ? y : x;
         return H1.m_2.a;
     }
 }

@@ -194,12 +194,15 @@ public final class MultiCaseLambdaTest {
         assertNull(run(9, delimiters, "abc", 0));
     }
 
-    // Case 10: from 40 to 100 scrolls the node by 60, launched in its own scope; the result is true.
+    // Case 10: a scroll by (40, 100) moves a vertical node by 100 and a horizontal one by 40, launched in its
+    // own scope; the result is true.
     @Test
-    public void case10LaunchesTheScroll() {
-        app.scroll.g0_2 node = new app.scroll.g0_2(new g2.d_2(Dispatchers.getUnconfined()));
-        assertEquals(true, run(10, node, 40f, 100f));
-        assertEquals(60f, node.a, 0f);
+    public void case10LaunchesTheScrollAlongTheNodesAxis() {
+        for (boolean vertical : new boolean[]{true, false}) {
+            app.scroll.g0_2 node = new app.scroll.g0_2(new g2.d_2(Dispatchers.getUnconfined()), vertical);
+            assertEquals(true, run(10, node, 40f, 100f));
+            assertEquals(vertical ? 100f : 40f, node.a, 0f);
+        }
     }
 
     // Cases 11, 15 and the default: content; the Box of case 11 is one FrameLayout under the root,
