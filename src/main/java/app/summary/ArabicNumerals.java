@@ -156,7 +156,8 @@ public abstract class ArabicNumerals {
 
       for(String part : (List<String>) parts) {
          String trimmed = a2.i_2.l0(part).toString();
-         Pattern pattern = Pattern.compile("\\s+");
+         // every space that the letter check lets through parts words, a no-break space too
+         Pattern pattern = Pattern.compile("[\\s\\p{Z}]+");
          U1.j_2.d(pattern, "compile(...)");
          U1.j_2.e(trimmed, "input");
          Matcher input = pattern.matcher(trimmed);

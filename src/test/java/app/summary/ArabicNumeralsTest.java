@@ -23,6 +23,7 @@ public class ArabicNumeralsTest {
     @Test
     public void wordsGiveGroupedTotalAndEachValue() {
         assertArrayEquals(new String[]{"Abjad value = 1,162", "بسم102 غين1060"}, computeAbjadSummary(context, "بسم  غين"));
+        assertEquals("بسم102 غين1060", computeAbjadSummary(context, "بسم\u00a0غين")[1]);
     }
 
     @Test
