@@ -6,8 +6,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Queues scroll events and hands them to the snap loop in order. It is busy from the first posted event
- * until the loop waits for one in vain or ends; [fling] takes a packed velocity and returns the part it
- * left over.
+ * until the snap loop ends; [fling] takes a packed velocity and returns the part it left over.
  */
 class Scheduler(
     private val fling: suspend (Long) -> Long,
@@ -23,13 +22,7 @@ class Scheduler(
 
     fun next(): ScrollEvent? = events.tryReceive().getOrNull()
 
-    suspend fun next(millis: Long): ScrollEvent? {
-        val event = withTimeoutOrNull(millis) { events.receive() } ?: next()
-        if (event == null) {
-            busy = false
-        }
-        return event
-    }
+    suspend fun next(millis: Long): ScrollEvent? = withTimeoutOrNull(millis) { events.receive() } ?: next()
 
     suspend fun consume(available: Long): q_2 = q_2(fling(available))
 }

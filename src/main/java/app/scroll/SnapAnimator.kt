@@ -21,7 +21,7 @@ class SnapAnimator(
     suspend fun invoke(scope: ScrollScope) {
         var active = true
 
-        // Left by cancellation too: the scheduler is no longer busy once the loop is gone.
+        // However the loop is left, waiting in vain or cancelled, the scheduler is no longer busy.
         try {
             while (active) {
                 active = false
