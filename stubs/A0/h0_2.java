@@ -1,6 +1,8 @@
 // Stand-in for two merged suspend lambdas: kind 16 the store's migrations (p1.a_2.e gives none), kind 28 a pointer task.
 package A0;
 
+import kotlin.Unit;
+
 public final class h0_2 extends N1.j_2 implements T1.e_2 {
     public h0_2(Object migrations, L1.c_2 completion, int kind) {
         super(2, completion);
@@ -17,6 +19,6 @@ public final class h0_2 extends N1.j_2 implements T1.e_2 {
 
     @Override
     public Object q(Object result) {
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

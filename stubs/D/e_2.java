@@ -4,6 +4,7 @@ package D;
 
 import android.view.MotionEvent;
 import app.handwriting.HandwritingNode;
+import kotlin.Unit;
 import z0.b0_2;
 
 public final class e_2 implements T1.e_2 {
@@ -26,7 +27,7 @@ public final class e_2 implements T1.e_2 {
                 if (pointer.pressed && stylus && inside(pointer, (Long) bounds, handwriting.p())) {
                     handwriting.callback.a();
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

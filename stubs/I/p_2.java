@@ -4,6 +4,8 @@ package I;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class p_2 implements T1.a_2 {
     private final l0_2 owner;
@@ -16,12 +18,12 @@ public final class p_2 implements T1.a_2 {
 
     @Override
     public Object a() {
-        H1.g_2 selection = owner.e();
+        Pair selection = owner.e();
         if (selection != null) {
-            K0.N_2 range = (K0.N_2) selection.e;
-            String text = String.valueOf(selection.d).substring(Math.min(range.a, range.b), Math.max(range.a, range.b));
+            K0.N_2 range = (K0.N_2) selection.getSecond();
+            String text = String.valueOf(selection.getFirst()).substring(Math.min(range.a, range.b), Math.max(range.a, range.b));
             context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(null, text));
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's MatcherMatchResult: n() gives the group values, "" for a group that matched nothing.
 package N1;
 
+import java.util.AbstractList;
+import java.util.List;
 import java.util.regex.Matcher;
 
 public final class f_2 {
@@ -10,8 +12,8 @@ public final class f_2 {
         this.matcher = matcher;
     }
 
-    public I1.y_2 n() {
-        return new I1.y_2() {
+    public List n() {
+        return new AbstractList<Object>() {
             @Override
             public Object get(int index) {
                 String group = matcher.group(index);

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableState: a write of a different value recomposes.
 package O;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class l0_2<T> implements c0_2<T> {
     private volatile T value;
 
@@ -15,7 +17,7 @@ public final class l0_2<T> implements c0_2<T> {
 
     @Override
     public void setValue(T value) {
-        if (!U1.j_2.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             q_2.changed();
         }

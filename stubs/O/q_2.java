@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -202,7 +204,7 @@ public final class q_2 {
         G g = top;
         g.last = -1;
         if (g.cursor < g.slots.size()) {
-            return !U1.j_2.a(g.slots.set(g.cursor++, value), value);
+            return !Intrinsics.areEqual(g.slots.set(g.cursor++, value), value);
         }
         g.slots.add(value);
         g.cursor = g.slots.size();

@@ -1,19 +1,9 @@
-// Stand-in for merged Kotlin and Compose helpers: throwOnFailure, painterResource, TextUnit pack and check, and a
-// dialog modifier factory.
+// Stand-in for Compose helpers: painterResource, TextUnit pack and check, and a dialog modifier factory.
 package r0;
 
 import android.graphics.drawable.Drawable;
 
 public final class c_2 {
-    public static void j0(Object result) {
-        if (result instanceof RuntimeException e) {
-            throw e;
-        }
-        if (result instanceof Throwable t) {
-            throw new RuntimeException(t);
-        }
-    }
-
     public static Drawable U(int resId, O.q_2 composer) {
         return ((android.content.Context) composer.j(A0.e0_2.b)).getDrawable(resId);
     }

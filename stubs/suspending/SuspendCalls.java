@@ -6,6 +6,7 @@ import coroutines.CoroutineContinuation;
 
 import handles.Handle;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendCalls {
@@ -24,7 +25,7 @@ public final class SuspendCalls {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         frame.handle.dispose();
-        r0.c_2.j0(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }
 }

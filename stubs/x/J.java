@@ -1,6 +1,8 @@
 // Stand-in for Compose's drag-gesture detector: hands each drag delivered to the pointer scope to the observer.
 package x;
 
+import kotlin.Unit;
+
 public final class J extends N1.j_2 implements T1.e_2 {
     private final t0.v_2 scope;
     private final g0_2 observer;
@@ -21,6 +23,6 @@ public final class J extends N1.j_2 implements T1.e_2 {
         for (Long amount; (amount = scope.a.poll()) != null; ) {
             observer.e(amount);
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package A0;
 
 import app.summary.SettingsRepository;
 import app.summary.SummaryPanelKt;
+import kotlin.Unit;
 
 /** The screen's start effect (kind 3): loads the saved settings into the screen state. */
 public final class P0_2 extends N1.j_2 implements T1.e_2 {
@@ -33,6 +34,6 @@ public final class P0_2 extends N1.j_2 implements T1.e_2 {
         SummaryPanelKt.setHeaderText(text);
         // the start-up notice shows from now on unless "don't show again" was saved
         SummaryPanelKt.isEnabled.setValue(Boolean.TRUE);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

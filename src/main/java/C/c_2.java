@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** The app's Function0 lambdas: kind 4 the onClick that clears focus, kind 15 the snapshot observer's callback. */
 public final class c_2 implements T1.a_2 {
     private final int kind;
@@ -20,6 +22,6 @@ public final class c_2 implements T1.a_2 {
                 ((Y.v_2) captured).c();
                 break;
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

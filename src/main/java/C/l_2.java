@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** The start-up dialog's dismiss request (kind 3): hides the dialog. */
 public final class l_2 implements T1.a_2 {
     public final Object captured;
@@ -11,6 +13,6 @@ public final class l_2 implements T1.a_2 {
     @Override
     public final Object a() {
         ((O.c0_2) captured).setValue(Boolean.FALSE);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** The start-up dialog's checkbox handler (kind 3): keeps the new checked value. */
 public final class m_2 implements T1.c_2 {
     public final Object captured;
@@ -11,6 +13,6 @@ public final class m_2 implements T1.c_2 {
     @Override
     public final Object k(Object value) {
         ((O.c0_2) captured).setValue((Boolean) value);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

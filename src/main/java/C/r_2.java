@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * The start-up dialog's confirm button. Kind 2 draws the button, kind 3 is its click (isChecked takes the
  * checkbox's value, is saved and the dialog closes), kind 4 its label.
@@ -26,7 +28,7 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
             composer.e0(onClick);
         }
         L.h0_2.c((T1.a_2) onClick, null, false, null, W.j_2.d(-1126454395, new r_2(4, null, null), composer), composer, 196608);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
         ((O.c0_2) showDialog).setValue(Boolean.FALSE);
         // saved at once: a tick followed by no other change must still hold at the next start
         settings.save(false, null);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         L.v0_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (O.q_2) composerObj, 0, 131070);
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

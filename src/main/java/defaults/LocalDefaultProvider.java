@@ -16,6 +16,8 @@ import hosts.HostLocals;
 
 import keys.KeyLocals;
 
+import kotlin.KotlinNothingValueException;
+
 import layers.LayerLocals;
 
 import runtime.LocalKey;
@@ -78,7 +80,7 @@ public final class LocalDefaultProvider implements Producer {
                 // The throw is reached only if O.r_2.d returns, so this kind never yields a
                 // value.
                 O.r_2.d("Unexpected call to default provider");
-                throw new C1.c_2();
+                throw new KotlinNothingValueException();
             case 8: {
                 O.Q0_2 local = LayerLocals.local;
                 return null;

@@ -4,6 +4,8 @@ import android.graphics.drawable.Icon;
 
 import functions.BinaryCall;
 
+import kotlin.Unit;
+
 public final class IconInvoker implements BinaryCall {
     public final int kind;
     public final IconRenderer handler;
@@ -33,6 +35,6 @@ public final class IconInvoker implements BinaryCall {
                 break;
             }
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import functions.Producer;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.Listener;
 
 import platform.Owner;
@@ -95,7 +97,7 @@ public class SnapshotHelper implements Resolver, ContextKey, P_2, Listener {
         Typeface typeface;
         // Only plain style with normal weight and a null or empty family returns DEFAULT
         // unchanged. An empty non-null family still goes through Typeface.create.
-        if (style == 0 && U1.j_2.a(weight, Weight.normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, Weight.normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         if (familyName == null) {

@@ -1,5 +1,7 @@
 package icons;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -20,7 +22,7 @@ public final class IconInvokerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Icon icon = Icon.createWithBitmap(Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888));
         O.q_2 composer = new O.q_2(activity, (c, changed) -> {
-            assertEquals(H1.m_2.a, new IconInvoker(new IconRenderer(), icon, 0, 0).invoke(c, changed));
+            assertEquals(Unit.INSTANCE, new IconInvoker(new IconRenderer(), icon, 0, 0).invoke(c, changed));
             return new IconInvoker(new IconRenderer(), icon, 0, 1).invoke(c, changed);
         });
         assertEquals(2, composer.root.getChildCount());

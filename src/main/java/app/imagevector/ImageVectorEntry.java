@@ -2,7 +2,7 @@ package app.imagevector;
 
 import A0.Q_2;
 
-import U1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.f_2;
 
@@ -22,7 +22,7 @@ public final class ImageVectorEntry {
          return false;
       } else {
          ImageVectorEntry other = (ImageVectorEntry)o2;
-         if(!j_2.a(this.imageVector, other.imageVector)) {
+         if(!Intrinsics.areEqual(this.imageVector, other.imageVector)) {
             return false;
          } else {
             return this.configFlags == other.configFlags;

@@ -2,9 +2,9 @@ package app.imagevector;
 
 import A0.Q_2;
 
-import U1.j_2;
-
 import android.content.res.Resources;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
    public final int configFlags;
@@ -22,7 +22,7 @@ public final class ThemeKey {
          return false;
       } else {
          ThemeKey other = (ThemeKey)o2;
-         if(!j_2.a(this.theme, other.theme)) {
+         if(!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
          } else {
             return this.configFlags == other.configFlags;

@@ -1,5 +1,7 @@
 package app.scroll;
 
+import kotlin.Unit;
+
 /** Scrolls the node by an (x, y) scroll's part along the node's axis. */
 public final class f0_2 extends N1.j_2 implements T1.e_2 {
     private final g0_2 node;
@@ -21,6 +23,6 @@ public final class f0_2 extends N1.j_2 implements T1.e_2 {
     @Override
     public Object q(Object result) {
         node.a += node.vertical ? y : x;
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.summary;
 
-import I1.t_2;
-import I1.y_2;
 
 import android.content.Context;
 
@@ -11,6 +9,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ArabicNumerals {
 
@@ -130,40 +133,40 @@ public abstract class ArabicNumerals {
    }
 
    public static final String[] computeAbjadSummary(Context context, String text) {
-      U1.j_2.e(context, "context");
-      U1.j_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(text, "text");
       String[] result = new String[]{"", ""};
-      if(a2.i_2.e0(text)) {
+      if(StringsKt.isBlank(text)) {
          String title = context.getString(2131296351);
-         U1.j_2.d(title, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
          result[0] = title;
          result[1] = context.getString(2131296261);
-         U1.j_2.d(result[1], "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(result[1], "getString(...)");
          return result;
       }
 
       int n = text.length();
       for(int index = 0; index < n; ++index) {
          char c = text.charAt(index);
-         if(!W1.a_2.G(c) && abjadValue(c) == 0) {
+         if(!CharsKt.isWhitespace(c) && abjadValue(c) == 0) {
             return null;
          }
       }
 
       int total = 0;
       ArrayList lines = new ArrayList();
-      List parts = a2.i_2.i0(text, new char[]{'\n'});
+      List parts = StringsKt.split(text, new char[]{'\n'}, false, 0);
 
       for(String part : (List<String>) parts) {
-         String trimmed = a2.i_2.l0(part).toString();
+         String trimmed = StringsKt.trim(part).toString();
          // every space that the letter check lets through parts words, a no-break space too
          Pattern pattern = Pattern.compile("[\\s\\p{Z}]+");
-         U1.j_2.d(pattern, "compile(...)");
-         U1.j_2.e(trimmed, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(trimmed, "input");
          Matcher input = pattern.matcher(trimmed);
          Iterable words;
          if(!input.find()) {
-            words = a.a_2.H(trimmed.toString());
+            words = CollectionsKt.listOf(trimmed.toString());
          } else {
             ArrayList pieces = new ArrayList(10);
             int startIndex = 0;
@@ -209,12 +212,12 @@ public abstract class ArabicNumerals {
                wordResults.add(builder.toString());
             }
 
-            lines.add(I1.m_2.g0(wordResults, " ", null, null, null, 62));
+            lines.add(CollectionsKt.joinToString(wordResults, " ", "", "", -1, "...", null));
          }
       }
 
       String title = context.getString(2131296351);
-      U1.j_2.d(title, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       if(SummaryPanelKt.getIsVisible()) {
          result[0] = title + " = " + toArabicNumerals(total);
       } else {
@@ -246,28 +249,28 @@ public abstract class ArabicNumerals {
       if(lastIndex != -1) {
          kept = lines.subList(0, lastIndex + 1);
       } else {
-         kept = t_2.d;
+         kept = CollectionsKt.emptyList();
       }
 
-      result[1] = I1.m_2.g0(kept, "\n", null, null, null, 62);
-      if(result[1].length() == 0 && !a2.i_2.e0(text) && total == 0) {
+      result[1] = CollectionsKt.joinToString(kept, "\n", "", "", -1, "...", null);
+      if(result[1].length() == 0 && !StringsKt.isBlank(text) && total == 0) {
          result[1] = context.getString(2131296261);
-         U1.j_2.d(result[1], "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(result[1], "getString(...)");
       }
 
       return result;
    }
 
    public static final String[] localizeResults(String[] currentResult, boolean useArabic) {
-      U1.j_2.e(currentResult, "currentResult");
+      Intrinsics.checkNotNullParameter(currentResult, "currentResult");
       Pattern patternKabeer = Pattern.compile("(.*= )([\\p{Nd},]+)(.*)");
-      U1.j_2.d(patternKabeer, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(patternKabeer, "compile(...)");
       Pattern patternSimple = Pattern.compile("(\\D+?)([\\p{Nd},]+)");
-      U1.j_2.d(patternSimple, "compile(...)");
+      Intrinsics.checkNotNullExpressionValue(patternSimple, "compile(...)");
       String mainRaw = currentResult[0];
-      U1.j_2.e(mainRaw, "input");
+      Intrinsics.checkNotNullParameter(mainRaw, "input");
       Matcher mainMatcher = patternKabeer.matcher(mainRaw);
-      U1.j_2.d(mainMatcher, "matcher(...)");
+      Intrinsics.checkNotNullExpressionValue(mainMatcher, "matcher(...)");
       N1.f_2 mainMatch;
       if(!mainMatcher.find(0)) {
          mainMatch = null;
@@ -276,10 +279,10 @@ public abstract class ArabicNumerals {
       }
       String mainLocalized;
       if(mainMatch != null) {
-         String mainPrefix = (String)((y_2)mainMatch.n()).get(1);
-         String mainSuffix = (String)((y_2)mainMatch.n()).get(2);
-         String mainPostfix = (String)((y_2)mainMatch.n()).get(3);
-         Integer abjadInt = a2.i_2.k0(a2.i_2.h0(toLatinDigits(mainSuffix), ",", ""));
+         String mainPrefix = (String)mainMatch.n().get(1);
+         String mainSuffix = (String)mainMatch.n().get(2);
+         String mainPostfix = (String)mainMatch.n().get(3);
+         Integer abjadInt = StringsKt.toIntOrNull(StringsKt.replace(toLatinDigits(mainSuffix), ",", "", false));
          if(abjadInt != null) {
             StringBuilder builder = new StringBuilder();
             builder.append(mainPrefix);
@@ -301,19 +304,19 @@ public abstract class ArabicNumerals {
       }
 
       String detailsRaw = currentResult[1];
-      Iterable lines = a2.i_2.i0(detailsRaw, new char[]{'\n'});
-      ArrayList linesLocalized = new ArrayList(I1.n_2.Y(lines));
+      Iterable lines = StringsKt.split(detailsRaw, new char[]{'\n'}, false, 0);
+      ArrayList linesLocalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
 
       for(String line : (Iterable<String>) lines) {
-         if(!a2.i_2.e0(line)) {
-            String trimmed = a2.i_2.l0(line).toString();
+         if(!StringsKt.isBlank(line)) {
+            String trimmed = StringsKt.trim(line).toString();
             Pattern pattern = Pattern.compile("\\s+");
-            U1.j_2.d(pattern, "compile(...)");
-            U1.j_2.e(trimmed, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(trimmed, "input");
             Matcher input = pattern.matcher(trimmed);
             Iterable wordsRaw;
             if(!input.find()) {
-               wordsRaw = a.a_2.H(trimmed.toString());
+               wordsRaw = CollectionsKt.listOf(trimmed.toString());
             } else {
                ArrayList pieces = new ArrayList(10);
                int startIndex = 0;
@@ -334,14 +337,14 @@ public abstract class ArabicNumerals {
                }
             }
 
-            ArrayList wordsLocalized = new ArrayList(I1.n_2.Y(parts));
+            ArrayList wordsLocalized = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             int count = parts.size();
 
             for(int index = 0; index < count; ++index) {
                String word = (String)parts.get(index);
-               U1.j_2.e(word, "input");
+               Intrinsics.checkNotNullParameter(word, "input");
                Matcher m = patternSimple.matcher(word);
-               U1.j_2.d(m, "matcher(...)");
+               Intrinsics.checkNotNullExpressionValue(m, "matcher(...)");
                N1.f_2 match;
                if(!m.find(0)) {
                   match = null;
@@ -349,9 +352,9 @@ public abstract class ArabicNumerals {
                   match = new N1.f_2(m, word);
                }
                if(match != null) {
-                  String prefix = (String)((y_2)match.n()).get(1);
-                  String suffix = (String)((y_2)match.n()).get(2);
-                  Integer abjad2 = a2.i_2.k0(a2.i_2.h0(toLatinDigits(suffix), ",", ""));
+                  String prefix = (String)match.n().get(1);
+                  String suffix = (String)match.n().get(2);
+                  Integer abjad2 = StringsKt.toIntOrNull(StringsKt.replace(toLatinDigits(suffix), ",", "", false));
                   if(abjad2 != null) {
                      StringBuilder builder = new StringBuilder();
                      builder.append(prefix);
@@ -370,13 +373,13 @@ public abstract class ArabicNumerals {
                wordsLocalized.add(word);
             }
 
-            line = I1.m_2.g0(wordsLocalized, " ", null, null, null, 62);
+            line = CollectionsKt.joinToString(wordsLocalized, " ", "", "", -1, "...", null);
          }
 
          linesLocalized.add(line);
       }
 
-      detailsRaw = I1.m_2.g0(linesLocalized, "\n", null, null, null, 62);
+      detailsRaw = CollectionsKt.joinToString(linesLocalized, "\n", "", "", -1, "...", null);
       return new String[]{mainLocalized, detailsRaw};
    }
 
@@ -392,7 +395,7 @@ public abstract class ArabicNumerals {
          }
 
          String s = sb.toString();
-         U1.j_2.d(s, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
          return s;
       }
    }
@@ -427,7 +430,7 @@ public abstract class ArabicNumerals {
       }
 
       String result = builder.toString();
-      U1.j_2.d(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 }

@@ -2,6 +2,9 @@ package app.summary;
 
 import L.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.N_2;
 
 public final class ButtonLambda implements T1.f_2 {
@@ -9,13 +12,13 @@ public final class ButtonLambda implements T1.f_2 {
       N_2 rowScope = (N_2)rowScopeArg;
       O.q_2 composer = (O.q_2)composerArg;
       int changed = (Integer)changedArg;
-      U1.j_2.e(rowScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
       if(composer.N(changed & 1, (changed & 17) != 16)) {
          v0_2.b(W1.a_2.L(2131296277, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
       } else {
          composer.Q();
       }
 
-      return H1.m_2.a;
+      return Unit.INSTANCE;
    }
 }

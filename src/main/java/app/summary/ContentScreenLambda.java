@@ -8,6 +8,9 @@ import L.p0_2;
 
 import O.X_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import s.V_2;
 
 import z0.y_2;
@@ -50,7 +53,7 @@ public final class ContentScreenLambda implements T1.e_2 {
                     }
                     composer.q(false);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = (Integer) changedObj;
                 if (!composer.N(changed2 & 1, (changed2 & 3) != 2)) {
@@ -97,7 +100,7 @@ public final class ContentScreenLambda implements T1.e_2 {
                     z0.e_2 setHash = z0.f_2.f;
                     // The hash is written when Q is true or when the stored value differs from
                     // hashCode; an equal stored value skips the write.
-                    if (composer.Q || !U1.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                         Q_2.k(hashCode, composer, hashCode, setHash);
                     }
                     z0.e_2 setModifier = z0.f_2.c;
@@ -118,7 +121,7 @@ public final class ContentScreenLambda implements T1.e_2 {
                     }
                     O.b_2.s(composer, setPolicy, rowPolicy);
                     O.b_2.s(composer, setLocals, locals2);
-                    if (composer.Q || !U1.j_2.a(composer.K(), Integer.valueOf(hashCode2))) {
+                    if (composer.Q || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode2))) {
                         Q_2.k(hashCode2, composer, hashCode2, setHash);
                     }
                     O.b_2.s(composer, setModifier, rowMaterialized);
@@ -128,7 +131,7 @@ public final class ContentScreenLambda implements T1.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,9 @@ import b2.z_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.D_2;
 
 public abstract class DataStoreKt {
@@ -34,10 +37,10 @@ public abstract class DataStoreKt {
    }
 
    public static final n1.o_2 getDataStore2(Context $this$getDataStore) {
-      U1.j_2.e($this$getDataStore, "<this>");
+      Intrinsics.checkNotNullParameter($this$getDataStore, "<this>");
       p1.b_2 delegate = dataStoreSingleton;
       Y1.e_2 property = dataStoreProperties[0];
-      U1.j_2.e(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       n1.o_2 instance = delegate.d;
       if(instance == null) {
          n1.o_2 created;
@@ -46,21 +49,21 @@ public abstract class DataStoreKt {
             if(delegate.d == null) {
                Context applicationContext = $this$getDataStore.getApplicationContext();
                T1.c_2 produceMigrations = delegate.a;
-               U1.j_2.d(applicationContext, "applicationContext");
+               Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                List migrations = (List)produceMigrations.k(applicationContext);
                x_2 coroutineScope = delegate.b;
                t_2 produceFile = new t_2(5, applicationContext, delegate);
-               U1.j_2.e(migrations, "migrations");
+               Intrinsics.checkNotNullParameter(migrations, "migrations");
                D_2 storage = new D_2(new g0_2(9, produceFile));
                B1.b_2 handler = new B1.b_2(23);
-               List initializers = a.a_2.H(new h0_2(migrations, null, 16));
+               List initializers = CollectionsKt.listOf(new h0_2(migrations, null, 16));
                n1.z_2 store = new n1.z_2(storage, initializers, handler, coroutineScope);
                n1.o_2 wrapped = new n1.o_2(6, store);
                delegate.d = new n1.o_2(6, wrapped);
             }
 
             created = delegate.d;
-            U1.j_2.b(created);
+            Intrinsics.checkNotNull(created);
          }
 
          return created;

@@ -4,6 +4,10 @@ import O.v0_2;
 
 import e2.C_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import n1.J;
 import n1.Q_2;
 
@@ -19,7 +23,7 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
    public Object g(Object value, Object completion) {
       int id = this.lambdaId;
       Object lambda = this.o((L1.c_2)completion, value);
-      H1.m_2 unit = H1.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0:
          ((DataStoreSuspendLambda)lambda).q(unit);
@@ -63,24 +67,24 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
       boolean matches = false;
       switch (id) {
          case 0: {
-            r0.c_2.j0(result);
+            ResultKt.throwOnFailure(result);
             q1.b_2 preferences = (q1.b_2)this.receiver;
             String selectedValue = SummaryPanelKt.getHeaderText();
             q1.c_2 key = SettingsRepository.selectedValueKey;
-            U1.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.d(key, selectedValue);
             Boolean arabicNumerals = SummaryPanelKt.getIsVisible();
             key = SettingsRepository.arabicNumeralsKey;
-            U1.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.d(key, arabicNumerals);
             Boolean toggle = (Boolean)SummaryPanelKt.isChecked.getValue();
             key = SettingsRepository.toggleKey;
-            U1.j_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             preferences.d(key, toggle);
-            return H1.m_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
-            r0.c_2.j0(result);
+            ResultKt.throwOnFailure(result);
             v0_2 state = (v0_2)this.receiver;
             if (state == v0_2.ShutDown) {
                matches = true;
@@ -88,7 +92,7 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
 
             return matches;
          case 2:
-            r0.c_2.j0(result);
+            ResultKt.throwOnFailure(result);
             C_2 start = (C_2)this.receiver;
             if (start != C_2.START) {
                matches = true;
@@ -96,7 +100,7 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
 
             return matches;
          default:
-            r0.c_2.j0(result);
+            ResultKt.throwOnFailure(result);
             Q_2 event = (Q_2)this.receiver;
             if (!(event instanceof J)) {
                matches = true;

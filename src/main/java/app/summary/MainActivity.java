@@ -2,6 +2,7 @@ package app.summary;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /** The launcher: composes the summary screen into the activity. */
 public final class MainActivity extends Activity {
@@ -12,7 +13,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         composition = new O.q_2(this, (composer, changed) -> {
             SummaryPanelKt.showHeader(0, (O.q_2) composer);
-            return H1.m_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(composition.root);
     }

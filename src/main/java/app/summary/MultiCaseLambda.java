@@ -40,6 +40,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.scroll.f0_2;
 import app.scroll.g0_2;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import s.L_2;
 import s.M_2;
 
@@ -106,7 +114,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 					z0.e_2 updateCompositeKey = z0.f_2.f;
 					// The composite key is written only on first insertion or when the stored
 					// value differs.
-					if (composer.Q || !U1.j_2.a(composer.K(), compositeKey)) {
+					if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey)) {
 						Q_2.k(compositeKey, composer, compositeKey, updateCompositeKey);
 					}
 					z0.e_2 setModifier = z0.f_2.c;
@@ -125,7 +133,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 					}
 					O.b_2.s(composer, setMeasurePolicy, rowPolicy);
 					O.b_2.s(composer, setLocalMap, localMap1);
-					if (composer.Q || !U1.j_2.a(composer.K(), compositeKey1)) {
+					if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey1)) {
 						Q_2.k(compositeKey1, composer, compositeKey1, updateCompositeKey);
 					}
 					O.b_2.s(composer, setModifier, materialized1);
@@ -143,7 +151,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 					}
 					O.b_2.s(composer, setMeasurePolicy, rowPolicy1);
 					O.b_2.s(composer, setLocalMap, localMap2);
-					if (composer.Q || !U1.j_2.a(composer.K(), compositeKey2)) {
+					if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey2)) {
 						Q_2.k(compositeKey2, composer, compositeKey2, updateCompositeKey);
 					}
 					O.b_2.s(composer, setModifier, materialized2);
@@ -162,22 +170,22 @@ public final class MultiCaseLambda implements T1.e_2 {
 				} else {
 					composer.Q();
 				}
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
 				l0_2 owner = (l0_2) captured;
 				z.a_2 resolver = (z.a_2) first;
 				Context context = (Context) second;
-				H1.g_2 pair = owner.e();
+				Pair pair = owner.e();
 				// With no pair, both pairFirst and secondValue stay null.
-				K0.g_2 pairFirst = pair != null ? (K0.g_2) pair.d : null;
+				K0.g_2 pairFirst = pair != null ? (K0.g_2) pair.getFirst() : null;
 				if (pair != null) {
-					secondValue = (N_2) pair.e;
+					secondValue = (N_2) pair.getSecond();
 					nullResult = secondValue;
 				}
 				I.z_2.a(resolver, context, false, pairFirst, secondValue, owner.w, new I.p_2(3, owner, context));
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
@@ -203,7 +211,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 				int firstBits = (int) (firstOffset & 0xFFFFFFFFL);
 				float firstFloat = Float.intBitsToFloat(firstBits);
 				int secondBits = (int) (secondOffset & 0xFFFFFFFFL);
-				return firstFloat == Float.intBitsToFloat(secondBits) ? W1.a_2.q(Float.valueOf(Float.intBitsToFloat((int) (firstOffset >> 32))), Float.valueOf(Float.intBitsToFloat((int) (secondOffset >> 32)))) : W1.a_2.q(Float.valueOf(Float.intBitsToFloat(firstBits)), Float.valueOf(Float.intBitsToFloat(secondBits)));
+				return firstFloat == Float.intBitsToFloat(secondBits) ? ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstOffset >> 32))), Float.valueOf(Float.intBitsToFloat((int) (secondOffset >> 32)))) : ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat(firstBits)), Float.valueOf(Float.intBitsToFloat(secondBits)));
 			}
 			case 3:
 			{
@@ -251,7 +259,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 				if (second instanceof u0_2) {
 					((u0_2) second).d();
 				}
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5:
 			{
@@ -321,10 +329,10 @@ public final class MultiCaseLambda implements T1.e_2 {
 					}
 				}
 				if (nullResult != null) {
-					H1.m_2 unit = H1.m_2.a;
+					Unit unit = Unit.INSTANCE;
 					((b2.g_2) nullResult).h(unit);
 				}
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6:
 			{
@@ -350,7 +358,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 										// the whole key set once, then the walk stops.
 										if (!(element instanceof Y.y_2) || ((Y.y_2) element).e(4)) {
 											collector.q(keys);
-											return H1.m_2.a;
+											return Unit.INSTANCE;
 										}
 									}
 									group >>= 8;
@@ -365,12 +373,12 @@ public final class MultiCaseLambda implements T1.e_2 {
 							groupIndex++;
 						}
 					}
-					return H1.m_2.a;
+					return Unit.INSTANCE;
 				}
 				Iterable iterable = (Iterable) keys;
 				// An empty collection returns before an iterator is created.
 				if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-					return H1.m_2.a;
+					return Unit.INSTANCE;
 				}
 				Iterator iterator = iterable.iterator();
 				while (true) {
@@ -381,10 +389,10 @@ public final class MultiCaseLambda implements T1.e_2 {
 						}
 						break;
 					}
-					return H1.m_2.a;
+					return Unit.INSTANCE;
 				}
 				collector.q(keys);
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7:
 			{
@@ -422,20 +430,20 @@ public final class MultiCaseLambda implements T1.e_2 {
 					if (current == null) {
 						merged = (Collection) keys;
 					} else if (current instanceof Set) {
-						merged = a.a_2.I(new Set[]{(Set) current, keys});
+						merged = CollectionsKt.listOf(new Set[]{(Set) current, keys});
 					} else {
 						if (!(current instanceof List)) {
 							O.r_2.d("Unexpected notification");
-							throw new C1.c_2();
+							throw new KotlinNothingValueException();
 						}
-						merged = I1.m_2.k0((Collection) current, a.a_2.H(keys));
+						merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(keys));
 					}
 					do {
 						if (ref.compareAndSet(current, merged)) {
 							if (flow.b()) {
 								flow.a.k(new C.c_2(15, flow));
 							}
-							return H1.m_2.a;
+							return Unit.INSTANCE;
 						}
 					} while (ref.get() == current);
 				}
@@ -445,14 +453,14 @@ public final class MultiCaseLambda implements T1.e_2 {
 				char[] delimiters = (char[]) captured;
 				CharSequence input = (CharSequence) first;
 				int startIndex = (Integer) second;
-				U1.j_2.e(input, "$this$DelimitedRangesSequence");
-				int foundIndex = a2.i_2.d0(input, delimiters, startIndex, false);
+				Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
+				int foundIndex = StringsKt.indexOfAny(input, delimiters, startIndex, false);
 				// Every delimiter is a single char, so a match always has length 1. A negative
 				// index yields null.
 				if (foundIndex >= 0) {
 					Integer foundIndexObj = Integer.valueOf(foundIndex);
 					Integer oneObj = Integer.valueOf(1);
-					nullResult = new H1.g_2(foundIndexObj, oneObj);
+					nullResult = new Pair(foundIndexObj, oneObj);
 				}
 				return nullResult;
 			}
@@ -470,7 +478,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 				O.q_2 composer = (O.q_2) first;
 				((Integer) second).getClass();
 				s.k_2.a(node, composer, O.b_2.u(1));
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12:
 			{
@@ -504,14 +512,14 @@ public final class MultiCaseLambda implements T1.e_2 {
 				O.q_2 composer = (O.q_2) first;
 				((Integer) second).getClass();
 				U_2.k(owner, composer, O.b_2.u(1));
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			case 16:
 			{
 				x.g0_2 target = (x.g0_2) captured;
 				s_2 scope = (s_2) first;
 				target.e(((g0.d_2) second).a);
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
@@ -519,7 +527,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 				O.q_2 composer = (O.q_2) first;
 				((Integer) second).getClass();
 				target.a(O.b_2.u(1), composer);
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.summary;
 
+import kotlin.Unit;
+
 /** Recomposes one of SummaryPanelKt's screens: kind 7 showSummary, 8 showHeader, 9 showPopup. */
 public final class RecomposeLambda implements T1.e_2 {
     public final int changed;
@@ -25,6 +27,6 @@ public final class RecomposeLambda implements T1.e_2 {
                 SummaryPanelKt.showPopup(flags, composer);
                 break;
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

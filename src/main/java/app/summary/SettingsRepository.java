@@ -1,6 +1,7 @@
 package app.summary;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Keeps the header text, the digit choice and "don't show again" in the preferences store. */
 public final class SettingsRepository {
@@ -27,7 +28,7 @@ public final class SettingsRepository {
             frame.label = 1;
             DataStoreKt.getDataStore2(context).edit(new DataStoreSuspendLambda(2, null, 0), frame);
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final q1.b_2 load() {

@@ -7,7 +7,6 @@ import A0.e0_2;
 
 import C.r_2;
 
-import I1.y_2;
 
 import K0.G_2;
 import K0.O_2;
@@ -44,6 +43,12 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import s.L_2;
 import s.M_2;
 
@@ -62,7 +67,7 @@ public abstract class SummaryPanelKt {
         isEnabled = O.b_2.o(initialFlag);
         String[] tabTitles = new String[]{"Total", "Details"};
         s_2 tabList = new s_2();
-        tabList.addAll(I1.l_2.c0(tabTitles));
+        tabList.addAll(ArraysKt.asList(tabTitles));
         tabs = tabList;
     }
 
@@ -124,7 +129,7 @@ public abstract class SummaryPanelKt {
                 composer.e0(loadEffect);
             }
 
-            O.b_2.d(composer, (T1.e_2) loadEffect, H1.m_2.a);
+            O.b_2.d(composer, (T1.e_2) loadEffect, Unit.INSTANCE);
             String header = getHeaderText();
             boolean headerKeysChanged = composer.h(context) | composer.h(scope) | composer.h(loader);
             Object headerEffect = composer.K();
@@ -140,7 +145,7 @@ public abstract class SummaryPanelKt {
             composer.V(1385699056);
             K0.d_2 builder = new K0.d_2();
             s_2 tabList = tabs;
-            List lines = a2.i_2.i0((CharSequence) tabList.get(1), new char[]{'\n'});
+            List lines = StringsKt.split((CharSequence) tabList.get(1), new char[]{'\n'}, false, 0);
             String plainLine = context.getString(2131296261);
             Pattern pattern = Pattern.compile("(\\D+?)([\\p{Nd},]+)");
             long fontSize = ((w0_2) composer.j(x0_2.a)).j.a.b;
@@ -150,14 +155,14 @@ public abstract class SummaryPanelKt {
                 Object nextLine = iterator.next();
                 int nextLineIndex = lineIndex + 1;
                 if (lineIndex < 0) {
-                    a.a_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) nextLine;
-                if (U1.j_2.a(line, plainLine)) {
+                if (Intrinsics.areEqual(line, plainLine)) {
                     builder.c(line);
-                } else if (!a2.i_2.e0(line)) {
-                    Iterable parts = a2.i_2.i0(line, new char[]{' '});
+                } else if (!StringsKt.isBlank(line)) {
+                    Iterable parts = StringsKt.split(line, new char[]{' '}, false, 0);
                     ArrayList words = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
@@ -172,7 +177,7 @@ public abstract class SummaryPanelKt {
                         position++;
                         int nextWordIndex = wordIndex + 1;
                         if (wordIndex < 0) {
-                            a.a_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String word = (String) element;
@@ -184,8 +189,8 @@ public abstract class SummaryPanelKt {
                             match = new N1.f_2(matcher, word);
                         }
                         if (match != null) {
-                            String label = (String) ((y_2) match.n()).get(1);
-                            String value = (String) ((y_2) match.n()).get(2);
+                            String label = (String) match.n().get(1);
+                            String value = (String) match.n().get(2);
                             builder.c(label);
                             O0.k_2 fontWeight = O0.k_2.h;
                             r0.c_2.s(fontSize);
@@ -242,7 +247,7 @@ public abstract class SummaryPanelKt {
                 z0.e_2 setLocals = z0.f_2.d;
                 O.b_2.s(composer, setLocals, outerLocals);
                 z0.e_2 setHash = z0.f_2.f;
-                if (composer.Q || !U1.j_2.a(composer.K(), outerHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), outerHash)) {
                     Q_2.k(outerHash, composer, outerHash, setHash);
                 }
 
@@ -266,7 +271,7 @@ public abstract class SummaryPanelKt {
 
                 O.b_2.s(composer, setMeasurePolicy, rowPolicy);
                 O.b_2.s(composer, setLocals, rowLocals);
-                if (composer.Q || !U1.j_2.a(composer.K(), rowHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Q_2.k(rowHash, composer, rowHash, setHash);
                 }
 
@@ -289,7 +294,7 @@ public abstract class SummaryPanelKt {
 
                 O.b_2.s(composer, setMeasurePolicy, titlePolicy);
                 O.b_2.s(composer, setLocals, titleLocals);
-                if (composer.Q || !U1.j_2.a(composer.K(), titleHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), titleHash)) {
                     Q_2.k(titleHash, composer, titleHash, setHash);
                 }
 
@@ -331,7 +336,7 @@ public abstract class SummaryPanelKt {
                 z0.e_2 setLocals = z0.f_2.d;
                 O.b_2.s(composer, setLocals, rowLocals);
                 z0.e_2 setHash = z0.f_2.f;
-                if (composer.Q || !U1.j_2.a(composer.K(), rowHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     Q_2.k(rowHash, composer, rowHash, setHash);
                 }
 
@@ -354,7 +359,7 @@ public abstract class SummaryPanelKt {
 
                 O.b_2.s(composer, setMeasurePolicy, titlePolicy);
                 O.b_2.s(composer, setLocals, titleLocals);
-                if (composer.Q || !U1.j_2.a(composer.K(), titleHash)) {
+                if (composer.Q || !Intrinsics.areEqual(composer.K(), titleHash)) {
                     Q_2.k(titleHash, composer, titleHash, setHash);
                 }
 

@@ -17,6 +17,10 @@ import b2.z_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.v_2;
 
 import x.J;
@@ -58,14 +62,14 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 		switch (state) {
 			case 0: {
 				SuspendActionCoroutine created = (SuspendActionCoroutine) o(completion, scope);
-				H1.m_2 unit = H1.m_2.a;
+				Unit unit = Unit.INSTANCE;
 				created.q(unit);
 				return unit;
 			}
 			default: {
 
 				SuspendActionCoroutine created = (SuspendActionCoroutine) o(completion, scope);
-				H1.m_2 unit = H1.m_2.a;
+				Unit unit = Unit.INSTANCE;
 				created.q(unit);
 				return unit;
 
@@ -91,7 +95,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 	public final Object q(Object result) {
 		switch (state) {
 			case 0: {
-				r0.c_2.j0(result);
+				ResultKt.throwOnFailure(result);
 				x_2 scope = (x_2) this.firstArg;
 				SettingsRepository listener = (SettingsRepository) this.thirdArg;
 				c0_2 valueState = (c0_2) this.secondArg;
@@ -111,7 +115,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 					} else {
 						tabs.clear();
 						List list = Arrays.asList(names);
-						U1.j_2.d(list, "asList(...)");
+						Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
 						tabs.addAll(list);
 					}
 					// The last argument is 0 on this path and 1 after a successful resolve.
@@ -132,25 +136,25 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 						} else {
 							tabs.clear();
 							List list = Arrays.asList(labels);
-							U1.j_2.d(list, "asList(...)");
+							Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
 							tabs.addAll(list);
 						}
 						z_2.q(scope, null, new SuspendAction(listener, null, 1), 3);
 					}
 				}
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 
 			default: {
 
 
-				r0.c_2.j0(result);
+				ResultKt.throwOnFailure(result);
 				x_2 scope = (x_2) this.context;
 				v_2 flow;
 				// Both children are launched in the same scope that o stored.
 				z_2.q(scope, null, new J((flow = (v_2) this.firstArg), (g0_2) this.secondArg, null, 0), 1);
 				z_2.q(scope, null, new h0_2(flow, (J0_2) this.thirdArg, null, 28), 1);
-				return H1.m_2.a;
+				return Unit.INSTANCE;
 			}
 
 		}

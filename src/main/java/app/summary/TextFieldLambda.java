@@ -9,6 +9,8 @@ import L.x0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 import x.W_2;
 
 /**
@@ -49,7 +51,7 @@ public final class TextFieldLambda implements T1.e_2 {
                     }
                     c0_2.a(headerText, (T1.c_2) onValueChange, fillElement, false, textStyle, ArabicNumerals.defaultLambda, ArabicNumerals.dialogLambda, null, keyboardOptions, null, this.minLines, this.maxLines, null, null, composer, 14156208);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 O.q_2 composer2 = (O.q_2) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
@@ -71,7 +73,7 @@ public final class TextFieldLambda implements T1.e_2 {
                     }
                     c0_2.a(headerText2, (T1.c_2) onValueChange2, weighted, false, textStyle2, ArabicNumerals.buttonLambda, ArabicNumerals.textLambda, null, keyboardOptions2, null, this.minLines, this.maxLines, null, null, composer2, 14155824);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.summary;
 
 import L.v0_2;
+import kotlin.Unit;
 
 /**
  * The header field's label (even kinds) and placeholder (odd kinds); the portrait field uses kinds 0 and 1, the
@@ -23,6 +24,6 @@ public final class TextLambda0 implements T1.e_2 {
         } else {
             composer.Q();
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import Y.s_2;
 import b2.x_2;
 import b2.z_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.CollectionToArray;
+
 /**
  * Click action that flips visibility, relabels the tabs and launches a SuspendAction. Kind 0 uses
  * action code 3; the other kind uses 2.
@@ -29,7 +32,7 @@ public final class ToggleLanguageAction implements T1.a_2 {
                 // visibility.
                 SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
                 s_2 tabs = SummaryPanelKt.tabs;
-                String[] newTabs = ArabicNumerals.localizeResults((String[]) U1.i_2.b(tabs, new String[0]), SummaryPanelKt.getIsVisible());
+                String[] newTabs = ArabicNumerals.localizeResults((String[]) CollectionToArray.toArray(tabs, new String[0]), SummaryPanelKt.getIsVisible());
                 // Tabs are replaced only when there are exactly two; other sizes leave them
                 // untouched. newTabs must hold at least two entries.
                 if (tabs.size() == 2) {
@@ -41,7 +44,7 @@ public final class ToggleLanguageAction implements T1.a_2 {
             default:
                 SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
                 s_2 tabs2 = SummaryPanelKt.tabs;
-                String[] newTabs2 = ArabicNumerals.localizeResults((String[]) U1.i_2.b(tabs2, new String[0]), SummaryPanelKt.getIsVisible());
+                String[] newTabs2 = ArabicNumerals.localizeResults((String[]) CollectionToArray.toArray(tabs2, new String[0]), SummaryPanelKt.getIsVisible());
                 if (tabs2.size() == 2) {
                     tabs2.set(0, newTabs2[0]);
                     tabs2.set(1, newTabs2[1]);
@@ -49,6 +52,6 @@ public final class ToggleLanguageAction implements T1.a_2 {
                 z_2.q(this.navController, null, new SuspendAction(this.callback, null, 2), 3);
                 break;
         }
-        return H1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

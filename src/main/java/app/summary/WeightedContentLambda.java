@@ -13,6 +13,8 @@ import L.x0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 /**
  * Kinds nest by content: 0 leads to 2 and then 4, and 1 leads to 3 and then 5. Kinds 4 and 5 draw
  * the same text, and every level carries the same content.
@@ -48,7 +50,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                     float cornerRadius = 8;
                     p0_2.a(a.a_2.n(weighted, w.e_2.a(cornerRadius)), w.e_2.a(cornerRadius), h0.q_2.b(((A_2) composer.j(C_2.a)).r, 0.6f), 1, W.j_2.d(1068256501, new WeightedContentLambda(this.content, 2), composer), composer, 12607488, 104);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O.q_2 composer2 = (O.q_2) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
@@ -61,7 +63,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                     // does not share space with its siblings.
                     p0_2.a(a.a_2.n(padded, w.e_2.a(cornerRadius2)), w.e_2.a(cornerRadius2), h0.q_2.b(((A_2) composer2.j(C_2.a)).r, 0.6f), 1, W.j_2.d(-486222237, new WeightedContentLambda(this.content, 3), composer2), composer2, 12607488, 104);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 O.q_2 composer3 = (O.q_2) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
@@ -70,7 +72,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                 } else {
                     n0_2.c(null, W.j_2.d(599449624, new WeightedContentLambda(this.content, 4), composer3), composer3, 48);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 O.q_2 composer4 = (O.q_2) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
@@ -79,7 +81,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                 } else {
                     n0_2.c(null, W.j_2.d(1947419462, new WeightedContentLambda(this.content, 5), composer4), composer4, 48);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 O.q_2 composer5 = (O.q_2) composerObj;
                 int changed5 = ((Integer) changedObj).intValue();
@@ -92,7 +94,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                     // text style j.
                     v0_2.c(this.content, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style, composer5, 48);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 O.q_2 composer6 = (O.q_2) composerObj;
                 int changed6 = ((Integer) changedObj).intValue();
@@ -103,7 +105,7 @@ public final class WeightedContentLambda implements T1.e_2 {
                     a0.p_2 textModifier2 = androidx.compose.foundation.layout.a_2.e(a0.m_2.a, 16).c(androidx.compose.foundation.layout.b_2.c);
                     v0_2.c(this.content, textModifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, style2, composer6, 48);
                 }
-                return H1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -128,7 +130,7 @@ public final class MultiCaseLambdaTest {
         keys.j(unread);
         run(5, recomposer, new Q.h_2(keys), null);
         assertEquals(kept, new Q.h_2(recomposer.g));
-        assertSame(H1.m_2.a, resumed[0]);
+        assertSame(Unit.INSTANCE, resumed[0]);
         run(5, recomposer, Set.of(unread, "y"), null);
         kept.add("y");
         recomposer.t.setValue(O.v0_2.ShutDown);
@@ -189,8 +191,8 @@ public final class MultiCaseLambdaTest {
     @Test
     public void case9FindsDelimiters() {
         char[] delimiters = {',', ';'};
-        H1.g_2 found = (H1.g_2) run(9, delimiters, "ab;c,d", 3);
-        assertEquals(List.of(4, 1), List.of(found.d, found.e));
+        Pair found = (Pair) run(9, delimiters, "ab;c,d", 3);
+        assertEquals(List.of(4, 1), List.of(found.getFirst(), found.getSecond()));
         assertNull(run(9, delimiters, "abc", 0));
     }
 
