@@ -2,16 +2,17 @@
 package A0;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class g0_2 implements T1.a_2 {
-    private final T1.a_2 produceFile;
+public final class g0_2 implements Function0 {
+    private final Function0 produceFile;
 
     public g0_2(int kind, Object produceFile) {
-        this.produceFile = (T1.a_2) produceFile;
+        this.produceFile = (Function0) produceFile;
     }
 
     @Override
-    public Object a() {
-        return ((File) produceFile.a()).getAbsoluteFile();
+    public Object invoke() {
+        return ((File) produceFile.invoke()).getAbsoluteFile();
     }
 }

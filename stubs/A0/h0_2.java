@@ -2,8 +2,9 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h0_2 extends N1.j_2 implements T1.e_2 {
+public final class h0_2 extends N1.j_2 implements Function2 {
     public h0_2(Object migrations, L1.c_2 completion, int kind) {
         super(2, completion);
     }

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class t_2 implements T1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t_2 implements Function0 {
     private final Context context;
 
     public t_2(int kind, Object context, Object delegate) {
@@ -13,7 +15,7 @@ public final class t_2 implements T1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getFilesDir(), "datastore/dataStore.preferences_pb");
     }
 }

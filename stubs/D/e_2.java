@@ -5,9 +5,10 @@ package D;
 import android.view.MotionEvent;
 import app.handwriting.HandwritingNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.b0_2;
 
-public final class e_2 implements T1.e_2 {
+public final class e_2 implements Function2 {
     private final int kind;
     private final Object node;
 
@@ -17,7 +18,7 @@ public final class e_2 implements T1.e_2 {
     }
 
     @Override
-    public Object g(Object event, Object bounds) {
+    public Object invoke(Object event, Object bounds) {
         switch (kind) {
             case 1:
                 HandwritingNode handwriting = (HandwritingNode) node;
@@ -25,7 +26,7 @@ public final class e_2 implements T1.e_2 {
                 boolean stylus = pointer.toolType == MotionEvent.TOOL_TYPE_STYLUS
                         || pointer.toolType == MotionEvent.TOOL_TYPE_ERASER;
                 if (pointer.pressed && stylus && inside(pointer, (Long) bounds, handwriting.p())) {
-                    handwriting.callback.a();
+                    handwriting.callback.invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,6 @@ package I;
 
 public final class n0_2 {
     public static void c(a0.p_2 modifier, W.d_2 content, O.q_2 composer, int changed) {
-        content.g(composer, 0);
+        content.invoke(composer, 0);
     }
 }

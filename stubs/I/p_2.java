@@ -6,8 +6,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements T1.a_2 {
+public final class p_2 implements Function0 {
     private final l0_2 owner;
     private final Context context;
 
@@ -17,7 +18,7 @@ public final class p_2 implements T1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Pair selection = owner.e();
         if (selection != null) {
             K0.N_2 range = (K0.N_2) selection.getSecond();

@@ -4,13 +4,14 @@ package K0;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
-public final class z_2 implements T1.e_2 {
+public final class z_2 implements Function2 {
     public z_2(int kind) {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return new ArrayList<>((Collection<?>) second);
     }
 }

@@ -9,15 +9,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 public final class c0_2 {
-    public static void a(String value, T1.c_2 onValueChange, a0.p_2 modifier, boolean readOnly, K0.O_2 style,
+    public static void a(String value, Function1 onValueChange, a0.p_2 modifier, boolean readOnly, K0.O_2 style,
             W.d_2 label, W.d_2 placeholder, Object leading, x.W_2 keyboard, Object actions, int minLines, int maxLines,
             Object source, Object colors, O.q_2 composer, int changed) {
         composer.node(-170, h0_2::column, modifier);
-        label.g(composer, 0);
+        label.invoke(composer, 0);
         ViewGroup hint = (ViewGroup) composer.detached(-171, h0_2::column);
-        placeholder.g(composer, 0);
+        placeholder.invoke(composer, 0);
         composer.q(true);
         EditText field = (EditText) composer.node(-172, c0_2::field, androidx.compose.foundation.layout.b_2.a);
         field.setTag(onValueChange);
@@ -46,7 +47,7 @@ public final class c0_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((T1.c_2) field.getTag()).k(s.toString());
+                ((Function1) field.getTag()).invoke(s.toString());
             }
         });
         return field;

@@ -9,9 +9,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class h0_2 {
-    public static void a(T1.a_2 onDismissRequest, W.d_2 confirmButton, a0.p_2 modifier, W.d_2 text, Object shape,
+    public static void a(Function0 onDismissRequest, W.d_2 confirmButton, a0.p_2 modifier, W.d_2 text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             O.q_2 composer, int changed) {
         View body = composer.detached(-180, h0_2::column);
@@ -24,21 +25,21 @@ public final class h0_2 {
             // as in Compose, a cancel only requests the dismissal: the dialog stays until the composition drops it
             dialog.setOnCancelListener(d -> {
                 dialog.show();
-                onDismissRequest.a();
+                onDismissRequest.invoke();
             });
             dialog.show();
             composer.onDispose(dialog::dismiss);
         }
-        text.g(composer, 0);
-        confirmButton.g(composer, 0);
+        text.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.q(true);
     }
 
-    public static void c(T1.a_2 onClick, a0.p_2 modifier, boolean enabled, Object shape, W.d_2 content,
+    public static void c(Function0 onClick, a0.p_2 modifier, boolean enabled, Object shape, W.d_2 content,
             O.q_2 composer, int changed) {
         View button = composer.node(-181, h0_2::button, modifier);
-        button.setOnClickListener(view -> onClick.a());
-        content.c(new s.N_2(), composer, 0);
+        button.setOnClickListener(view -> onClick.invoke());
+        content.invoke(new s.N_2(), composer, 0);
         composer.q(true);
     }
 

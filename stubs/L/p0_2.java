@@ -16,7 +16,7 @@ public final class p0_2 {
             }
             view.setBackground(background);
         }
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
     }
 }

@@ -11,7 +11,7 @@ public abstract class j_2 extends c_2 {
     public abstract L1.c_2 o(L1.c_2 completion, Object value);
 
     /** invoke of a two-argument suspend lambda: a frame for the call, run with Unit. */
-    public Object g(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((c_2) o((L1.c_2) completion, value)).q(Unit.INSTANCE);
     }
 }

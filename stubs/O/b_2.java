@@ -2,6 +2,7 @@
 // CompositionLocalProvider, updateChangedFlags.
 package O;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 public final class b_2 {
@@ -17,7 +18,7 @@ public final class b_2 {
         return composer.scope;
     }
 
-    public static void d(q_2 composer, T1.e_2 block, Object key) {
+    public static void d(q_2 composer, Function2 block, Object key) {
         composer.start(-128, false);
         if (composer.h(key)) {
             Job job = b2.z_2.q(composer.scope, null, block, 3);
@@ -31,7 +32,7 @@ public final class b_2 {
         boolean had = composer.locals.containsKey(pair[0]);
         Object old = composer.locals.put(pair[0], pair[1]);
         try {
-            content.g(composer, u(changed));
+            content.invoke(composer, u(changed));
         } finally {
             if (had) {
                 composer.locals.put(pair[0], old);

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
@@ -29,7 +30,7 @@ public final class q_2 {
     public final Activity activity;
     public final FrameLayout root;
     public final f0.i_2 focus;
-    final T1.e_2 content;
+    final Function2 content;
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
     final g2.d_2 scope = new g2.d_2(job.plus(ExecutorsKt.from(main::post)));
     final HashMap<String, G> groups = new HashMap<>();
@@ -60,7 +61,7 @@ public final class q_2 {
         }
     }
 
-    public q_2(Activity activity, T1.e_2 content) {
+    public q_2(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         density = activity.getResources().getDisplayMetrics().density;
@@ -97,8 +98,8 @@ public final class q_2 {
         }
         pass++;
         begin(base, true);
-        T1.e_2 body = rootScope != null && rootScope.d != null ? rootScope.d : content;
-        body.g(this, 0);
+        Function2 body = rootScope != null && rootScope.d != null ? rootScope.d : content;
+        body.invoke(this, 0);
         sync(root, base.kids);
         groups.values().removeIf(g -> g.pass != pass && dispose(g));
     }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block in a group of its own key.
 package W;
 
-public final class d_2 implements T1.e_2, T1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     final int key;
     final Object block;
 
@@ -11,17 +14,17 @@ public final class d_2 implements T1.e_2, T1.f_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((O.q_2) composer).W(key);
-        Object result = ((T1.e_2) block).g(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((O.q_2) composer).s();
         return result;
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((O.q_2) composer).W(key);
-        Object result = ((T1.f_2) block).c(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((O.q_2) composer).s();
         return result;
     }

@@ -6,16 +6,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
-    /** Runs a scheduled callback (a T1.a_2). */
-    public final T1.c_2 a;
+    /** Runs a scheduled callback (a Function0). */
+    public final Function1 a;
     /** Pending changes: null, one Set, or a List of Sets. */
     public final AtomicReference<Object> b = new AtomicReference<>();
-    private final T1.c_2 observer;
+    private final Function1 observer;
     private final AtomicBoolean scheduled = new AtomicBoolean();
 
-    public v_2(T1.c_2 a, T1.c_2 observer) {
+    public v_2(Function1 a, Function1 observer) {
         this.a = a;
         this.observer = observer;
     }
@@ -30,7 +32,7 @@ public final class v_2 {
         scheduled.set(false);
         for (Object p; (p = b.getAndSet(null)) != null; ) {
             for (Object set : p instanceof Set ? Collections.singletonList(p) : (List<?>) p) {
-                observer.k(set);
+                observer.invoke(set);
             }
         }
     }

@@ -3,6 +3,7 @@ package b2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,9 +14,9 @@ public final class z_2 {
     }
 
     /** launch: runs block.g(scope, frame) in the scope's context; the block's own frames carry its state. */
-    public static Job q(x_2 scope, Object context, T1.e_2 block, int mask) {
+    public static Job q(x_2 scope, Object context, Function2 block, int mask) {
         CoroutineContext extra = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> block.g(scope, null));
+        return BuildersKt.launch(scope, extra, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> block.invoke(scope, null));
     }
 
     public static g2.d_2 a(Object context) {

@@ -9,16 +9,17 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function0;
 
 public final class D_2 {
-    private final T1.a_2 produceFile;
+    private final Function0 produceFile;
 
     public D_2(Object produceFile) {
-        this.produceFile = (T1.a_2) produceFile;
+        this.produceFile = (Function0) produceFile;
     }
 
     q1.b_2 read() throws IOException {
-        File file = (File) produceFile.a();
+        File file = (File) produceFile.invoke();
         q1.b_2 preferences = new q1.b_2();
         if (!file.exists()) {
             return preferences;
@@ -41,7 +42,7 @@ public final class D_2 {
     }
 
     void write(q1.b_2 preferences) throws IOException {
-        File file = (File) produceFile.a();
+        File file = (File) produceFile.invoke();
         file.getParentFile().mkdirs();
         Properties properties = new Properties();
         for (Map.Entry<String, Object> entry : preferences.values.entrySet()) {

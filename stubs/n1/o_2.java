@@ -1,6 +1,8 @@
 // Stand-in for DataStore's wrapping store (kind 6): hands each call to the store it wraps.
 package n1;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o_2 {
     private final Object store;
 
@@ -12,7 +14,7 @@ public final class o_2 {
         return store instanceof o_2 ? ((o_2) store).data() : ((z_2) store).data();
     }
 
-    public Object edit(T1.e_2 transform, L1.c_2 completion) {
+    public Object edit(Function2 transform, L1.c_2 completion) {
         return store instanceof o_2 ? ((o_2) store).edit(transform, completion) : ((z_2) store).edit(transform, completion);
     }
 }

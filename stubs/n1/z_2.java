@@ -4,6 +4,7 @@ package n1;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
     private final D_2 storage;
@@ -19,7 +20,7 @@ public final class z_2 {
     public synchronized q1.b_2 data() {
         if (initTasks != null) {
             for (Object task : initTasks) {
-                ((T1.e_2) task).g(this, null);
+                ((Function2) task).invoke(this, null);
             }
             initTasks = null;
         }
@@ -30,9 +31,9 @@ public final class z_2 {
         }
     }
 
-    public synchronized Object edit(T1.e_2 transform, L1.c_2 completion) {
+    public synchronized Object edit(Function2 transform, L1.c_2 completion) {
         q1.b_2 preferences = data();
-        transform.g(preferences, completion);
+        transform.invoke(preferences, completion);
         try {
             storage.write(preferences);
         } catch (IOException e) {

@@ -2,9 +2,10 @@
 package p1;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static final T1.c_2 e = context -> Collections.emptyList();
+    public static final Function1 e = context -> Collections.emptyList();
 
     private a_2() {
     }

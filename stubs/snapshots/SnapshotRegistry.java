@@ -24,8 +24,8 @@ public final class SnapshotRegistry {
             return second;
         }
         return state -> {
-            first.k(state);
-            return second.k(state);
+            first.invoke(state);
+            return second.invoke(state);
         };
     }
 
@@ -33,7 +33,7 @@ public final class SnapshotRegistry {
     public static void read(Object state) {
         StateSnapshot snapshot = current.get();
         if (snapshot != null && snapshot.readObserver != null) {
-            snapshot.readObserver.k(state);
+            snapshot.readObserver.invoke(state);
         }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's SuspendingPointerInputModifierNode: hands each event and the node size to its handler.
 package t0;
 
-public final class D_2 extends z0.j_2 {
-    private final T1.e_2 handler;
+import kotlin.jvm.functions.Function2;
 
-    public D_2(T1.e_2 handler) {
+public final class D_2 extends z0.j_2 {
+    private final Function2 handler;
+
+    public D_2(Function2 handler) {
         this.handler = handler;
     }
 
@@ -13,6 +15,6 @@ public final class D_2 extends z0.j_2 {
     }
 
     public void s(k_2 event, l_2 pass, long bounds) {
-        handler.g(event, bounds);
+        handler.invoke(event, bounds);
     }
 }

@@ -2,8 +2,9 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class J extends N1.j_2 implements T1.e_2 {
+public final class J extends N1.j_2 implements Function2 {
     private final t0.v_2 scope;
     private final g0_2 observer;
 

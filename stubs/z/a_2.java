@@ -3,7 +3,8 @@ package z;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public final List<T1.a_2> a = new ArrayList<>();
+    public final List<Function0> a = new ArrayList<>();
 }

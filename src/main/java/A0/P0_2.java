@@ -3,9 +3,10 @@ package A0;
 import app.summary.SettingsRepository;
 import app.summary.SummaryPanelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The screen's start effect (kind 3): loads the saved settings into the screen state. */
-public final class P0_2 extends N1.j_2 implements T1.e_2 {
+public final class P0_2 extends N1.j_2 implements Function2 {
     public final Object context;
     public final Object loader;
     public final Object state;

@@ -1,9 +1,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's Function0 lambdas: kind 4 the onClick that clears focus, kind 15 the snapshot observer's callback. */
-public final class c_2 implements T1.a_2 {
+public final class c_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -13,7 +14,7 @@ public final class c_2 implements T1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 ((f0.i_2) captured).a();

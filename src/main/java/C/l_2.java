@@ -1,9 +1,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The start-up dialog's dismiss request (kind 3): hides the dialog. */
-public final class l_2 implements T1.a_2 {
+public final class l_2 implements Function0 {
     public final Object captured;
 
     public l_2(Object captured, int kind) {
@@ -11,7 +12,7 @@ public final class l_2 implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((O.c0_2) captured).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

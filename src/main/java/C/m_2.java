@@ -1,9 +1,10 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The start-up dialog's checkbox handler (kind 3): keeps the new checked value. */
-public final class m_2 implements T1.c_2 {
+public final class m_2 implements Function1 {
     public final Object captured;
 
     public m_2(Object captured, int kind) {
@@ -11,7 +12,7 @@ public final class m_2 implements T1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         ((O.c0_2) captured).setValue((Boolean) value);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The start-up dialog's confirm button. Kind 2 draws the button, kind 3 is its click (isChecked takes the
  * checkbox's value, is saved and the dialog closes), kind 4 its label.
  */
-public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
+public final class r_2 implements Function2, Function0, Function3 {
     public final int kind;
     public final Object showDialog;
     public final Object option;
@@ -19,7 +22,7 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.q_2 composer = (O.q_2) composerObj;
         Object onClick = composer.K();
         if (onClick == O.k_2.a) {
@@ -27,12 +30,12 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
             ((r_2) onClick).settings = new app.summary.SettingsRepository((android.content.Context) composer.j(A0.e0_2.b));
             composer.e0(onClick);
         }
-        L.h0_2.c((T1.a_2) onClick, null, false, null, W.j_2.d(-1126454395, new r_2(4, null, null), composer), composer, 196608);
+        L.h0_2.c((Function0) onClick, null, false, null, W.j_2.d(-1126454395, new r_2(4, null, null), composer), composer, 196608);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         app.summary.SummaryPanelKt.isChecked.setValue(((O.c0_2) option).getValue());
         ((O.c0_2) showDialog).setValue(Boolean.FALSE);
         // saved at once: a tick followed by no other change must still hold at the next start
@@ -41,7 +44,7 @@ public final class r_2 implements T1.e_2, T1.a_2, T1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         L.v0_2.b("OK", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (O.q_2) composerObj, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import f0.e_2;
 import f0.o_2;
 import f0.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 import t0.D_2;
 import t0.z_2;
 
@@ -16,10 +18,10 @@ import z0.y0_2;
 
 public final class HandwritingNode extends j_2 implements r0_2, e_2, o_2 {
     public final D_2 delegate;
-    public T1.a_2 callback;
+    public Function0 callback;
     public boolean hasFocus;
 
-    public HandwritingNode(T1.a_2 callback) {
+    public HandwritingNode(Function0 callback) {
         this.callback = callback;
         D_2 pointerInputNode = z_2.a(new D.e_2(1, this));
         B0(pointerInputNode);

@@ -1,9 +1,10 @@
 package app.scroll;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Scrolls the node by an (x, y) scroll's part along the node's axis. */
-public final class f0_2 extends N1.j_2 implements T1.e_2 {
+public final class f0_2 extends N1.j_2 implements Function2 {
     private final g0_2 node;
     private final float x;
     private final float y;

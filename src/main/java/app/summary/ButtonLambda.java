@@ -3,12 +3,13 @@ package app.summary;
 import L.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.N_2;
 
-public final class ButtonLambda implements T1.f_2 {
-   public Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
+public final class ButtonLambda implements Function3 {
+   public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
       N_2 rowScope = (N_2)rowScopeArg;
       O.q_2 composer = (O.q_2)composerArg;
       int changed = (Integer)changedArg;

@@ -9,6 +9,8 @@ import L.p0_2;
 import O.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.V_2;
@@ -19,7 +21,7 @@ import z0.y_2;
  * Renders one of two bodies chosen by kind. Kind 0 builds a kind-1 instance with the same state
  * and passes it as nested content, so the default branch runs inside the kind-0 body.
  */
-public final class ContentScreenLambda implements T1.e_2 {
+public final class ContentScreenLambda implements Function2 {
     public final int kind;
     public final f0.i_2 state;
 
@@ -29,7 +31,7 @@ public final class ContentScreenLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int i = this.kind;
         O.q_2 composer = (O.q_2) composerObj;
         switch (i) {
@@ -79,7 +81,7 @@ public final class ContentScreenLambda implements T1.e_2 {
                         onClick = new C.c_2(4, currentState);
                         composer.e0(onClick);
                     }
-                    a0.p_2 clickable = androidx.compose.foundation.a_2.b(fillMaxSize, source, null, false, null, (T1.a_2) onClick, 28);
+                    a0.p_2 clickable = androidx.compose.foundation.a_2.b(fillMaxSize, source, null, false, null, (Function0) onClick, 28);
                     x0.A_2 boxPolicy = s.k_2.d(a0.c_2.d, false);
                     int hashCode = Long.hashCode(composer.R);
                     O.p0_2 locals = composer.l();

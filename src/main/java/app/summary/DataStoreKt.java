@@ -16,6 +16,7 @@ import b2.z_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.D_2;
@@ -48,9 +49,9 @@ public abstract class DataStoreKt {
          synchronized(delegate.c) {
             if(delegate.d == null) {
                Context applicationContext = $this$getDataStore.getApplicationContext();
-               T1.c_2 produceMigrations = delegate.a;
+               Function1 produceMigrations = delegate.a;
                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-               List migrations = (List)produceMigrations.k(applicationContext);
+               List migrations = (List)produceMigrations.invoke(applicationContext);
                x_2 coroutineScope = delegate.b;
                t_2 produceFile = new t_2(5, applicationContext, delegate);
                Intrinsics.checkNotNullParameter(migrations, "migrations");

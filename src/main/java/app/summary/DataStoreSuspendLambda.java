@@ -6,12 +6,13 @@ import e2.C_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.J;
 import n1.Q_2;
 
-public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
+public final class DataStoreSuspendLambda extends N1.j_2 implements Function2 {
    public Object receiver;
    public final int lambdaId;
 
@@ -20,7 +21,7 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements T1.e_2 {
       this.lambdaId = lambdaId;
    }
 
-   public Object g(Object value, Object completion) {
+   public Object invoke(Object value, Object completion) {
       int id = this.lambdaId;
       Object lambda = this.o((L1.c_2)completion, value);
       Unit unit = Unit.INSTANCE;

@@ -45,6 +45,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -65,7 +67,7 @@ import z0.y_2;
  * each case, so caseIndex and captured must always be paired as the case expects, or a
  * ClassCastException follows.
  */
-public final class MultiCaseLambda implements T1.e_2 {
+public final class MultiCaseLambda implements Function2 {
 	public final int caseIndex;
 	public final Object captured;
 
@@ -79,7 +81,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 	}
 
 	@Override
-	public final Object g(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		int caseIndex = this.caseIndex;
 		N_2 secondValue = null;
 		Object nullResult = null;
@@ -163,7 +165,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 						onCheckedChange = new C.m_2(checkedState, 3);
 						composer.e0(onCheckedChange);
 					}
-					z_2.a(checked, (T1.c_2) onCheckedChange, null, false, null, composer, 48);
+					z_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
 					v0_2.b(W1.a_2.L(2131296256, composer), androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, 16, 1), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 131068);
 					composer.q(true);
 					composer.q(true);
@@ -400,7 +402,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 				X.b_2 registry = (X.b_2) first;
 				// Null items skip validation, and so does every item when registry.e is null. The
 				// first rejected item throws, and the message names its index.
-				List values = (List) saver.g(registry, second);
+				List values = (List) saver.invoke(registry, second);
 				int size = values.size();
 				for (; index < size; index++) {
 					Object value = values.get(index);
@@ -441,7 +443,7 @@ public final class MultiCaseLambda implements T1.e_2 {
 					do {
 						if (ref.compareAndSet(current, merged)) {
 							if (flow.b()) {
-								flow.a.k(new C.c_2(15, flow));
+								flow.a.invoke(new C.c_2(15, flow));
 							}
 							return Unit.INSTANCE;
 						}

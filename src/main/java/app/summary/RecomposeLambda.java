@@ -1,9 +1,10 @@
 package app.summary;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of SummaryPanelKt's screens: kind 7 showSummary, 8 showHeader, 9 showPopup. */
-public final class RecomposeLambda implements T1.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class RecomposeLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.q_2 composer = (O.q_2) composerObj;
         int flags = O.b_2.u(changed | 1);
         switch (kind) {

@@ -46,6 +46,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -129,7 +131,7 @@ public abstract class SummaryPanelKt {
                 composer.e0(loadEffect);
             }
 
-            O.b_2.d(composer, (T1.e_2) loadEffect, Unit.INSTANCE);
+            O.b_2.d(composer, (Function2) loadEffect, Unit.INSTANCE);
             String header = getHeaderText();
             boolean headerKeysChanged = composer.h(context) | composer.h(scope) | composer.h(loader);
             Object headerEffect = composer.K();
@@ -138,7 +140,7 @@ public abstract class SummaryPanelKt {
                 composer.e0(headerEffect);
             }
 
-            O.b_2.d(composer, (T1.e_2) headerEffect, header);
+            O.b_2.d(composer, (Function2) headerEffect, header);
 
             // Builds the details text; a word matched by the pattern is split into a label and a value,
             // the value being written in an enlarged font.
@@ -309,7 +311,7 @@ public abstract class SummaryPanelKt {
                     composer.e0(action);
                 }
 
-                h0_2.c((T1.a_2) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
+                h0_2.c((Function0) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
                 composer.q(true);
                 composer.q(true);
                 O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-1342474384, new WeightedContentLambda(detailsText, 0), composer), composer, 56);
@@ -374,7 +376,7 @@ public abstract class SummaryPanelKt {
                     composer.e0(action);
                 }
 
-                h0_2.c((T1.a_2) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
+                h0_2.c((Function0) action, null, false, null, ArabicNumerals.zeroWidthLambda, composer, 196608);
                 composer.q(true);
                 O.b_2.a(layoutDirection.a(rtl), W.j_2.d(-865404770, new WeightedContentLambda(detailsText, 1), composer), composer, 56);
                 composer.q(true);
@@ -418,7 +420,7 @@ public abstract class SummaryPanelKt {
                     composer.e0(dismissAction);
                 }
 
-                h0_2.a((T1.a_2) dismissAction, W.j_2.d(-261711733, new r_2(2, showDialog, optionState), composer), dialogModifier,
+                h0_2.a((Function0) dismissAction, W.j_2.d(-261711733, new r_2(2, showDialog, optionState), composer), dialogModifier,
                         W.j_2.d(1284302246, new MultiCaseLambda(0, optionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1573302);
             } else {
                 composer.V(1022642538);

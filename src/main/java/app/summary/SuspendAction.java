@@ -1,10 +1,12 @@
 package app.summary;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Saves the settings after a change. Code 0 follows a cleared text and 1 a resolved one; 2 and 3 follow a
  * digit switch (landscape and portrait button).
  */
-public final class SuspendAction extends N1.j_2 implements T1.e_2 {
+public final class SuspendAction extends N1.j_2 implements Function2 {
     public final SettingsRepository repository;
     public final int code;
 

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.v_2;
@@ -30,7 +31,7 @@ import x.g0_2;
  * state picks the variant: 0 comes from the five-argument constructor, 1 from the four-argument
  * one. The fields hold different types in each.
  */
-public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
+public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 	public final int state;
 	public Object context;
 	public final Object firstArg;
@@ -55,7 +56,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements T1.e_2 {
 	}
 
 	@Override
-	public final Object g(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		int state = this.state;
 		x_2 scope = (x_2) first;
 		L1.c_2 completion = (L1.c_2) second;

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import x.W_2;
 
@@ -17,7 +19,7 @@ import x.W_2;
  * Draws the header text field. Kind 0 fills its container; the default takes weight 1 in its row.
  * minLines and maxLines are passed through without checks.
  */
-public final class TextFieldLambda implements T1.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final int kind;
     public final int minLines;
     public final int maxLines;
@@ -29,7 +31,7 @@ public final class TextFieldLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 O.q_2 composer = (O.q_2) composerObj;
@@ -49,7 +51,7 @@ public final class TextFieldLambda implements T1.e_2 {
                         onValueChange = new ValueChangeLambda(0);
                         composer.e0(onValueChange);
                     }
-                    c0_2.a(headerText, (T1.c_2) onValueChange, fillElement, false, textStyle, ArabicNumerals.defaultLambda, ArabicNumerals.dialogLambda, null, keyboardOptions, null, this.minLines, this.maxLines, null, null, composer, 14156208);
+                    c0_2.a(headerText, (Function1) onValueChange, fillElement, false, textStyle, ArabicNumerals.defaultLambda, ArabicNumerals.dialogLambda, null, keyboardOptions, null, this.minLines, this.maxLines, null, null, composer, 14156208);
                 }
                 return Unit.INSTANCE;
             default:
@@ -71,7 +73,7 @@ public final class TextFieldLambda implements T1.e_2 {
                         onValueChange2 = new ValueChangeLambda(1);
                         composer2.e0(onValueChange2);
                     }
-                    c0_2.a(headerText2, (T1.c_2) onValueChange2, weighted, false, textStyle2, ArabicNumerals.buttonLambda, ArabicNumerals.textLambda, null, keyboardOptions2, null, this.minLines, this.maxLines, null, null, composer2, 14155824);
+                    c0_2.a(headerText2, (Function1) onValueChange2, weighted, false, textStyle2, ArabicNumerals.buttonLambda, ArabicNumerals.textLambda, null, keyboardOptions2, null, this.minLines, this.maxLines, null, null, composer2, 14155824);
                 }
                 return Unit.INSTANCE;
         }

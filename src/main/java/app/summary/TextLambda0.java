@@ -2,12 +2,13 @@ package app.summary;
 
 import L.v0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The header field's label (even kinds) and placeholder (odd kinds); the portrait field uses kinds 0 and 1, the
  * landscape field 2 and 3, and no screen shows kinds 4 to 6.
  */
-public final class TextLambda0 implements T1.e_2 {
+public final class TextLambda0 implements Function2 {
     public final int kind;
 
     public TextLambda0(int kind) {
@@ -15,7 +16,7 @@ public final class TextLambda0 implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         O.q_2 composer = (O.q_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -6,13 +6,14 @@ import b2.x_2;
 import b2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Click action that flips visibility, relabels the tabs and launches a SuspendAction. Kind 0 uses
  * action code 3; the other kind uses 2.
  */
-public final class ToggleLanguageAction implements T1.a_2 {
+public final class ToggleLanguageAction implements Function0 {
     public final int kind;
     public final SettingsRepository callback;
     public final x_2 navController;
@@ -24,7 +25,7 @@ public final class ToggleLanguageAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds flip visibility and relabel the tabs; they differ only in the launched action
         switch (this.kind) {
             case 0:

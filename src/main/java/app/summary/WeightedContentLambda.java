@@ -14,12 +14,13 @@ import L.x0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds nest by content: 0 leads to 2 and then 4, and 1 leads to 3 and then 5. Kinds 4 and 5 draw
  * the same text, and every level carries the same content.
  */
-public final class WeightedContentLambda implements T1.e_2 {
+public final class WeightedContentLambda implements Function2 {
     public final int kind;
     public final K0.g_2 content;
 
@@ -29,7 +30,7 @@ public final class WeightedContentLambda implements T1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 O.q_2 composer = (O.q_2) composerObj;

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public final class DataStorePredicateTest {
     private static Object test(int kind, Object value) {
-        return new DataStoreSuspendLambda(2, null, kind).g(value, null);
+        return new DataStoreSuspendLambda(2, null, kind).invoke(value, null);
     }
 
     @Test

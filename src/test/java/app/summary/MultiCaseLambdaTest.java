@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -35,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public final class MultiCaseLambdaTest {
     private static Object run(int kind, Object captured, Object first, Object second) {
-        return new MultiCaseLambda(kind, captured).g(first, second);
+        return new MultiCaseLambda(kind, captured).invoke(first, second);
     }
 
     // Case 1: a focused selection [0,5) of "abjad value" gets the copy item, which copies "abjad", as
@@ -51,13 +52,13 @@ public final class MultiCaseLambdaTest {
         owner.w = true;
         z.a_2 menu = new z.a_2();
         run(1, owner, menu, context);
-        menu.a.get(0).a();
+        menu.a.get(0).invoke();
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         assertEquals("abjad", clipboard.getPrimaryClip().getItemAt(0).getText());
         clipboard.clearPrimaryClip();
         owner.b = new K0.N_2(5, 0);
         run(1, owner, menu = new z.a_2(), context);
-        menu.a.get(0).a();
+        menu.a.get(0).invoke();
         assertEquals("abjad", clipboard.getPrimaryClip().getItemAt(0).getText());
         owner.b = new K0.N_2(3, 3);
         run(1, owner, menu = new z.a_2(), context);
@@ -180,7 +181,7 @@ public final class MultiCaseLambdaTest {
         List<Set<Object>> sets = List.of(Set.of("a"), Set.of("b"), Set.of("c"));
         sets.forEach(set -> run(8, observer, set, null));
         assertEquals(1, scheduled.size());
-        ((T1.a_2) scheduled.get(0)).a();
+        ((Function0) scheduled.get(0)).invoke();
         assertEquals(sets, seen);
         observer.b.set("other");
         assertEquals("Unexpected notification",
@@ -252,7 +253,7 @@ public final class MultiCaseLambdaTest {
         pointer.a.addAll(List.of(W0.q_2.c(1, 2), W0.q_2.c(3, 4)));
         x.g0_2 observer = new x.g0_2();
         g2.d_2 scope = new g2.d_2(Dispatchers.getUnconfined());
-        new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).g(scope, null);
+        new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).invoke(scope, null);
         assertEquals(List.of(4f, 6f), List.of(observer.a, observer.b));
     }
 }
