@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -32,7 +34,7 @@ public final class q_2 {
     public final f0.i_2 focus;
     final Function2 content;
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    final g2.d_2 scope = new g2.d_2(job.plus(ExecutorsKt.from(main::post)));
+    final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(ExecutorsKt.from(main::post)));
     final HashMap<String, G> groups = new HashMap<>();
     final HashMap<Object, Object> locals = new HashMap<>();
     final G base = new G("");

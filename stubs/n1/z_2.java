@@ -5,13 +5,14 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class z_2 {
     private final D_2 storage;
     private List initTasks;
     private final B1.b_2 corruptionHandler;
 
-    public z_2(D_2 storage, List initTasks, B1.b_2 corruptionHandler, b2.x_2 scope) {
+    public z_2(D_2 storage, List initTasks, B1.b_2 corruptionHandler, CoroutineScope scope) {
         this.storage = storage;
         this.initTasks = initTasks;
         this.corruptionHandler = corruptionHandler;

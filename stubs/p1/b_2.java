@@ -2,14 +2,15 @@
 package p1;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     public final Function1 a;
-    public final b2.x_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile n1.o_2 d;
 
-    public b_2(Function1 produceMigrations, b2.x_2 scope) {
+    public b_2(Function1 produceMigrations, CoroutineScope scope) {
         a = produceMigrations;
         b = scope;
     }

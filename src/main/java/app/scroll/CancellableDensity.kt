@@ -1,26 +1,26 @@
 package app.scroll
 
 import W0.c_2
-import j2.d_2
+import kotlinx.coroutines.sync.Mutex
 
 class CancellableDensity(
     val density: c_2,
 ) : c_2 by density {
-    val lock = d_2()
+    val lock = Mutex()
     var finished = false
     var stopped = false
 
     fun finish() {
         finished = true
-        if(lock.c()) {
-            lock.f(null)
+        if(lock.isLocked) {
+            lock.unlock(null)
         }
     }
 
     fun stop() {
         stopped = true
-        if(lock.c()) {
-            lock.f(null)
+        if(lock.isLocked) {
+            lock.unlock(null)
         }
     }
 
@@ -29,14 +29,14 @@ class CancellableDensity(
      */
     suspend fun awaitFinished(): Boolean {
         if(!finished && !stopped) {
-            lock.d()
-            lock.f(null)
+            lock.lock()
+            lock.unlock(null)
         }
         return finished
     }
 
     suspend fun awaitDone() {
-        lock.d()
+        lock.lock()
         finished = false
         stopped = false
     }

@@ -1,19 +1,20 @@
 package app.scroll;
 
-import b2.x_2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /** A scrollable node: its coroutine scope, its axis and how far it has scrolled. */
 public final class g0_2 {
-    private final x_2 scope;
+    private final CoroutineScope scope;
     public final boolean vertical;
     public float a;
 
-    public g0_2(x_2 scope, boolean vertical) {
+    public g0_2(CoroutineScope scope, boolean vertical) {
         this.scope = scope;
         this.vertical = vertical;
     }
 
-    public x_2 p0() {
+    public CoroutineScope p0() {
         return scope;
     }
 }

@@ -4,13 +4,8 @@ import A0.g0_2;
 import A0.h0_2;
 import A0.t_2;
 
-import U1.v_2;
-
 import android.content.Context;
 
-import b2.G_2;
-import b2.q0_2;
-import b2.x_2;
 import b2.z_2;
 
 import java.util.List;
@@ -18,29 +13,38 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import n1.D_2;
 
 public abstract class DataStoreKt {
 
-   public static final Y1.e_2[] dataStoreProperties;
+   public static final KProperty[] dataStoreProperties;
    public static final p1.b_2 dataStoreSingleton;
 
    static {
-      U1.o_2 propertyReference = new U1.o_2(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-      v_2.a.getClass();
-      dataStoreProperties = new Y1.e_2[]{propertyReference};
-      i2.d_2 dispatcher = G_2.b;
-      q0_2 job = new q0_2(null);
+      PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+      dataStoreProperties = new KProperty[]{Reflection.property1(propertyReference)};
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
+      CompletableJob job = SupervisorKt.SupervisorJob(null);
       dispatcher.getClass();
-      g2.d_2 scope = z_2.a(a.a_2.N(dispatcher, job));
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
       dataStoreSingleton = new p1.b_2(p1.a_2.e, scope);
    }
 
    public static final n1.o_2 getDataStore2(Context $this$getDataStore) {
       Intrinsics.checkNotNullParameter($this$getDataStore, "<this>");
       p1.b_2 delegate = dataStoreSingleton;
-      Y1.e_2 property = dataStoreProperties[0];
+      KProperty property = dataStoreProperties[0];
       Intrinsics.checkNotNullParameter(property, "property");
       n1.o_2 instance = delegate.d;
       if(instance == null) {
@@ -52,7 +56,7 @@ public abstract class DataStoreKt {
                Function1 produceMigrations = delegate.a;
                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                List migrations = (List)produceMigrations.invoke(applicationContext);
-               x_2 coroutineScope = delegate.b;
+               CoroutineScope coroutineScope = delegate.b;
                t_2 produceFile = new t_2(5, applicationContext, delegate);
                Intrinsics.checkNotNullParameter(migrations, "migrations");
                D_2 storage = new D_2(new g0_2(9, produceFile));

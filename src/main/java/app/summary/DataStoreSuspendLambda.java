@@ -2,12 +2,13 @@ package app.summary;
 
 import O.v0_2;
 
-import e2.C_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.SharingCommand;
 
 import n1.J;
 import n1.Q_2;
@@ -94,8 +95,8 @@ public final class DataStoreSuspendLambda extends N1.j_2 implements Function2 {
             return matches;
          case 2:
             ResultKt.throwOnFailure(result);
-            C_2 start = (C_2)this.receiver;
-            if (start != C_2.START) {
+            SharingCommand start = (SharingCommand)this.receiver;
+            if (start != SharingCommand.START) {
                matches = true;
             }
 

@@ -35,7 +35,6 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b2.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,6 +49,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import s.L_2;
 import s.M_2;
@@ -102,7 +103,7 @@ public abstract class SummaryPanelKt {
                 composer.e0(scopeSlot);
             }
 
-            x_2 scope = (x_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object loaderSlot = composer.K();
             if (loaderSlot == empty) {
                 loaderSlot = new SettingsRepository(context);

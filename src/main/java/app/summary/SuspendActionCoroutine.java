@@ -11,7 +11,6 @@ import Y.s_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import b2.x_2;
 import b2.z_2;
 
 import java.util.Arrays;
@@ -21,6 +20,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import t0.v_2;
 
@@ -46,7 +47,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 		thirdArg = owner;
 	}
 
-	public SuspendActionCoroutine(Context context, x_2 scope, c0_2 valueState, SettingsRepository listener, L1.c_2 completion) {
+	public SuspendActionCoroutine(Context context, CoroutineScope scope, c0_2 valueState, SettingsRepository listener, L1.c_2 completion) {
 		super(2, completion);
 		state = 0;
 		this.context = context;
@@ -58,7 +59,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 	@Override
 	public final Object invoke(Object first, Object second) {
 		int state = this.state;
-		x_2 scope = (x_2) first;
+		CoroutineScope scope = (CoroutineScope) first;
 		L1.c_2 completion = (L1.c_2) second;
 		switch (state) {
 			case 0: {
@@ -83,7 +84,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 	public final L1.c_2 o(L1.c_2 completion, Object value) {
 		switch (state) {
 			case 0:
-				return new SuspendActionCoroutine((Context) this.context, (x_2) firstArg, (c0_2) secondArg, (SettingsRepository) thirdArg, completion);
+				return new SuspendActionCoroutine((Context) this.context, (CoroutineScope) firstArg, (c0_2) secondArg, (SettingsRepository) thirdArg, completion);
 			default:
 				// For state 1, value is kept in context, and q later reads it as the scope.
 				SuspendActionCoroutine created = new SuspendActionCoroutine((v_2) firstArg, (g0_2) secondArg, (J0_2) thirdArg, completion);
@@ -97,7 +98,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 		switch (state) {
 			case 0: {
 				ResultKt.throwOnFailure(result);
-				x_2 scope = (x_2) this.firstArg;
+				CoroutineScope scope = (CoroutineScope) this.firstArg;
 				SettingsRepository listener = (SettingsRepository) this.thirdArg;
 				c0_2 valueState = (c0_2) this.secondArg;
 
@@ -150,7 +151,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 
 
 				ResultKt.throwOnFailure(result);
-				x_2 scope = (x_2) this.context;
+				CoroutineScope scope = (CoroutineScope) this.context;
 				v_2 flow;
 				// Both children are launched in the same scope that o stored.
 				z_2.q(scope, null, new J((flow = (v_2) this.firstArg), (g0_2) this.secondArg, null, 0), 1);

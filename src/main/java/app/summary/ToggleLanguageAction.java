@@ -2,12 +2,13 @@ package app.summary;
 
 import Y.s_2;
 
-import b2.x_2;
 import b2.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.CollectionToArray;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that flips visibility, relabels the tabs and launches a SuspendAction. Kind 0 uses
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.CollectionToArray;
 public final class ToggleLanguageAction implements Function0 {
     public final int kind;
     public final SettingsRepository callback;
-    public final x_2 navController;
+    public final CoroutineScope navController;
 
-    public ToggleLanguageAction(x_2 navController, SettingsRepository callback, int kind) {
+    public ToggleLanguageAction(CoroutineScope navController, SettingsRepository callback, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.callback = callback;

@@ -28,7 +28,7 @@ class CancellableDensityTest {
     @Test
     fun stopWakesTheWaiterWithFalse() {
         assertFalse(awaitAfter { stop() })
-        assertFalse(density.lock.c())
+        assertFalse(density.lock.isLocked)
         assertFalse(runBlocking { density.awaitFinished() })
     }
 }

@@ -1,5 +1,7 @@
 package app.summary;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -13,8 +15,8 @@ public final class DataStorePredicateTest {
     public void kinds1To3TestRecomposerStateSharingCommandAndStoreState() {
         assertEquals(true, test(1, O.v0_2.ShutDown));
         assertEquals(false, test(1, O.v0_2.Idle));
-        assertEquals(false, test(2, e2.C_2.START));
-        assertEquals(true, test(2, e2.C_2.STOP));
+        assertEquals(false, test(2, SharingCommand.START));
+        assertEquals(true, test(2, SharingCommand.STOP));
         assertEquals(false, test(3, new n1.J()));
         assertEquals(true, test(3, new n1.Q_2() {
         }));

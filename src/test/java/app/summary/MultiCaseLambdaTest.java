@@ -25,6 +25,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -202,7 +204,7 @@ public final class MultiCaseLambdaTest {
     @Test
     public void case10LaunchesTheScrollAlongTheNodesAxis() {
         for (boolean vertical : new boolean[]{true, false}) {
-            app.scroll.g0_2 node = new app.scroll.g0_2(new g2.d_2(Dispatchers.getUnconfined()), vertical);
+            app.scroll.g0_2 node = new app.scroll.g0_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), vertical);
             assertEquals(true, run(10, node, 40f, 100f));
             assertEquals(vertical ? 100f : 40f, node.a, 0f);
         }
@@ -252,7 +254,7 @@ public final class MultiCaseLambdaTest {
         t0.v_2 pointer = new t0.v_2();
         pointer.a.addAll(List.of(W0.q_2.c(1, 2), W0.q_2.c(3, 4)));
         x.g0_2 observer = new x.g0_2();
-        g2.d_2 scope = new g2.d_2(Dispatchers.getUnconfined());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         new SuspendActionCoroutine(pointer, observer, new I.J0_2(), null).invoke(scope, null);
         assertEquals(List.of(4f, 6f), List.of(observer.a, observer.b));
     }

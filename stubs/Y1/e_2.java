@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KProperty.
-package Y1;
-
-public interface e_2 {
-}
