@@ -41,7 +41,7 @@ public abstract class DataStoreKt {
       dataStoreSingleton = new p1.b_2(p1.a_2.e, scope);
    }
 
-   public static final n1.o_2 getDataStore2(Context $this$getDataStore) {
+   public static final n1.o_2 getDataStore(Context $this$getDataStore) {
       Intrinsics.checkNotNullParameter($this$getDataStore, "<this>");
       p1.b_2 delegate = dataStoreSingleton;
       KProperty property = dataStoreProperties[0];

@@ -37,8 +37,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.scroll.f0_2;
-import app.scroll.g0_2;
+import app.scroll.ScrollByLambda;
+import app.scroll.ScrollableNode;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
@@ -468,10 +468,10 @@ public final class MultiCaseLambda implements Function2 {
 			}
 			case 10:
 			{
-				g0_2 target = (g0_2) captured;
+				ScrollableNode target = (ScrollableNode) captured;
 				float start = (Float) first;
 				float end = (Float) second;
-				b2.z_2.q(target.p0(), null, new f0_2(target, start, end, null), 3);
+				b2.z_2.q(target.getCoroutineScope(), null, new ScrollByLambda(target, start, end, null), 3);
 				return Boolean.TRUE;
 			}
 			case 11:

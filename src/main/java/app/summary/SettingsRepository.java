@@ -26,12 +26,12 @@ public final class SettingsRepository {
         if (frame.label == 0) {
             frame.savedFlag = textChanged;
             frame.label = 1;
-            DataStoreKt.getDataStore2(context).edit(new DataStoreSuspendLambda(2, null, 0), frame);
+            DataStoreKt.getDataStore(context).edit(new DataStoreSuspendLambda(2, null, 0), frame);
         }
         return Unit.INSTANCE;
     }
 
     public final q1.b_2 load() {
-        return DataStoreKt.getDataStore2(context).data();
+        return DataStoreKt.getDataStore(context).data();
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ToggleLanguageAction implements Function0 {
     public final int kind;
     public final SettingsRepository callback;
-    public final CoroutineScope navController;
+    public final CoroutineScope scope;
 
-    public ToggleLanguageAction(CoroutineScope navController, SettingsRepository callback, int kind) {
+    public ToggleLanguageAction(CoroutineScope scope, SettingsRepository callback, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.scope = scope;
         this.callback = callback;
     }
 
@@ -41,7 +41,7 @@ public final class ToggleLanguageAction implements Function0 {
                     tabs.set(0, newTabs[0]);
                     tabs.set(1, newTabs[1]);
                 }
-                z_2.q(this.navController, null, new SuspendAction(this.callback, null, 3), 3);
+                z_2.q(this.scope, null, new SuspendAction(this.callback, null, 3), 3);
                 break;
             default:
                 SummaryPanelKt.isVisible.setValue(Boolean.valueOf(!SummaryPanelKt.getIsVisible()));
@@ -51,7 +51,7 @@ public final class ToggleLanguageAction implements Function0 {
                     tabs2.set(0, newTabs2[0]);
                     tabs2.set(1, newTabs2[1]);
                 }
-                z_2.q(this.navController, null, new SuspendAction(this.callback, null, 2), 3);
+                z_2.q(this.scope, null, new SuspendAction(this.callback, null, 2), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -204,9 +204,9 @@ public final class MultiCaseLambdaTest {
     @Test
     public void case10LaunchesTheScrollAlongTheNodesAxis() {
         for (boolean vertical : new boolean[]{true, false}) {
-            app.scroll.g0_2 node = new app.scroll.g0_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), vertical);
+            app.scroll.ScrollableNode node = new app.scroll.ScrollableNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), vertical);
             assertEquals(true, run(10, node, 40f, 100f));
-            assertEquals(vertical ? 100f : 40f, node.a, 0f);
+            assertEquals(vertical ? 100f : 40f, node.scrolled, 0f);
         }
     }
 

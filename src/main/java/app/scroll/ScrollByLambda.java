@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Scrolls the node by an (x, y) scroll's part along the node's axis. */
-public final class f0_2 extends N1.j_2 implements Function2 {
-    private final g0_2 node;
+public final class ScrollByLambda extends N1.j_2 implements Function2 {
+    private final ScrollableNode node;
     private final float x;
     private final float y;
 
-    public f0_2(g0_2 node, float x, float y, L1.c_2 completion) {
+    public ScrollByLambda(ScrollableNode node, float x, float y, L1.c_2 completion) {
         super(2, completion);
         this.node = node;
         this.x = x;
@@ -18,12 +18,12 @@ public final class f0_2 extends N1.j_2 implements Function2 {
 
     @Override
     public L1.c_2 o(L1.c_2 completion, Object value) {
-        return new f0_2(node, x, y, completion);
+        return new ScrollByLambda(node, x, y, completion);
     }
 
     @Override
     public Object q(Object result) {
-        node.a += node.vertical ? y : x;
+        node.scrolled += node.vertical ? y : x;
         return Unit.INSTANCE;
     }
 }
