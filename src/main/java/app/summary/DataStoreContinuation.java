@@ -13,7 +13,7 @@ public final class DataStoreContinuation extends N1.c_2 {
 
    public final Object q(Object result) {
       this.result = result;
-      this.label |= -2147483648;
+      this.label |= Integer.MIN_VALUE;
       return this.repository.save(false, this);
    }
 }

@@ -126,7 +126,7 @@ public final class SuspendActionCoroutine extends N1.j_2 implements Function2 {
 					// A null result means the header text could not be resolved; restore the previous value
 					String[] names = ArabicNumerals.computeAbjadSummary(context, SummaryPanelKt.getHeaderText());
 					if (names == null) {
-						Toast.makeText(context, context.getString(2131296276), 0).show();
+						Toast.makeText(context, context.getString(2131296276), Toast.LENGTH_SHORT).show();
 						SummaryPanelKt.setHeaderText((String) valueState.getValue());
 					} else {
 						valueState.setValue(SummaryPanelKt.getHeaderText());
