@@ -271,7 +271,7 @@ public final class MultiCaseLambda implements Function2 {
 				// Keys are collected under the state.b lock, but the object returned by v() is
 				// resumed only after the lock is released.
 				synchronized (state.b) {
-					if (((O.v0_2) state.t.getValue()).compareTo(O.v0_2.Idle) >= 0) {
+					if (state.t.getValue().compareTo(O.v0_2.Idle) >= 0) {
 						E_2 collected = state.g;
 						if (keys instanceof Q.h_2) {
 							// Walk the occupied slots of the backing scatter set, eight control bytes per group
